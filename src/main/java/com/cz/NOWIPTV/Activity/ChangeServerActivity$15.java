@@ -1,0 +1,116 @@
+package com.cz.NOWIPTV.Activity;
+
+import android.os.Build;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.cz.NOWIPTV.API.DataResponse;
+import com.cz.NOWIPTV.API.UserJsonResponse;
+import com.cz.NOWIPTV.Model.MDUserData;
+import com.cz.NOWIPTV.Model.response.AllowPlaylistDetail;
+import com.cz.NOWIPTV.Model.response.ReSellerPlaylistDetail;
+import com.cz.NOWIPTV.Model.response.UserAddedPlay;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import y8.c_2;
+import y8.w0;
+
+class ChangeServerActivity$15 implements y8.f_2 {
+   final ChangeServerActivity this$0;
+   final boolean val$isLoggedIn;
+
+   public ChangeServerActivity$15(ChangeServerActivity activity, boolean isLoggedIn) {
+      this.this$0 = activity;
+      this.val$isLoggedIn = isLoggedIn;
+   }
+
+   @Override
+   public void onFailure(c_2 call, Throwable error) {
+      call.cancel();
+      Toast.makeText(this.this$0.context, "No response from server", 0).show();
+      Log.e("error", "" + error.getMessage());
+   }
+
+   @Override
+   public void onResponse(c_2 call, w0 response) {
+      UserJsonResponse body = (UserJsonResponse) response.b;
+      if (response.a()) {
+         this.this$0.userDataArrayList = new ArrayList<>();
+         this.this$0.binding.rvPlayList.setVisibility(0);
+         this.this$0.binding.lyInstructions.setVisibility(8);
+         ArrayList<MDUserData> list;
+         if (!this.val$isLoggedIn) {
+            if (body.getAdminAllowUrl() != null && body.getAdminAllowUrl().size() != 0) {
+               this.this$0.userDataArrayList.addAll(body.getAdminAllowUrl());
+            }
+
+            // Users without permission do not get the admin-provided playlists
+            if (this.this$0.respUser.is_allowed != 1) {
+               Iterator<MDUserData> adminIterator = this.this$0.userDataArrayList.iterator();
+
+               while (adminIterator.hasNext()) {
+                  MDUserData data = adminIterator.next();
+                  if ("admin".equalsIgnoreCase(data.macId)) {
+                     adminIterator.remove();
+                  }
+               }
+            }
+
+            if (body.getData() != null && body.getData().size() != 0) {
+               list = new ArrayList<>();
+               Iterator<DataResponse> dataIterator = body.getData().iterator();
+
+               while (dataIterator.hasNext()) {
+                  DataResponse dataResponse = dataIterator.next();
+                  list.add(new MDUserData(dataResponse.getId(), dataResponse.getPlaylistName(), dataResponse.getPlaylistUrl(), dataResponse.getMacId(), dataResponse.getCreatedAt(), dataResponse.getUpdatedAt(), dataResponse.getPlaylist_type()));
+               }
+
+               this.this$0.userDataArrayList.addAll(list);
+            }
+         } else {
+            if (body != null && body.getData() != null && body.getAllowPlaylistDetails() != null && body.getAllowPlaylistDetails().size() != 0) {
+               list = new ArrayList<>();
+               Iterator<AllowPlaylistDetail> allowIterator = body.getAllowPlaylistDetails().iterator();
+
+               while (allowIterator.hasNext()) {
+                  AllowPlaylistDetail allowDetail = allowIterator.next();
+                  list.add(new MDUserData(allowDetail.getId(), allowDetail.getPlaylistName(), allowDetail.getPlaylistUrl(), "", "", "", allowDetail.getPlaylist_type()));
+               }
+
+               this.this$0.userDataArrayList.addAll(list);
+            }
+
+            if (body != null && body.getData() != null && body.getUserAddedPlaylist() != null && body.getUserAddedPlaylist().size() != 0) {
+               list = new ArrayList<>();
+               Iterator<UserAddedPlay> userAddedIterator = body.getUserAddedPlaylist().iterator();
+
+               while (userAddedIterator.hasNext()) {
+                  UserAddedPlay userAddedPlay = userAddedIterator.next();
+                  list.add(new MDUserData(userAddedPlay.getId(), userAddedPlay.getPlaylistName(), userAddedPlay.getPlaylistUrl(), "", "", "", userAddedPlay.getPlaylist_type()));
+               }
+
+               this.this$0.userDataArrayList.addAll(list);
+            }
+
+            if (body != null && body.getData() != null && body.getResaller_added_playlist() != null && body.getResaller_added_playlist().size() != 0) {
+               list = new ArrayList<>();
+               Iterator<ReSellerPlaylistDetail> resellerIterator = body.getResaller_added_playlist().iterator();
+
+               while (resellerIterator.hasNext()) {
+                  ReSellerPlaylistDetail resellerDetail = resellerIterator.next();
+                  list.add(new MDUserData(resellerDetail.getId(), resellerDetail.getPlaylistName(), resellerDetail.getPlaylistUrl(), "", "", "", resellerDetail.getPlaylist_type()));
+               }
+
+               this.this$0.userDataArrayList.addAll(list);
+            }
+         }
+
+         this.this$0.showData();
+      } else {
+         Toast.makeText(this.this$0.context, "Failed", 0).show();
+      }
+
+   }
+}

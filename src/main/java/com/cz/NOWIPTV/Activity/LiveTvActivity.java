@@ -1,0 +1,115 @@
+package com.cz.NOWIPTV.Activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.cz.NOWIPTV.Model.MDLIveTv;
+import com.cz.NOWIPTV.Model.response.CustomBaseUrlResponse;
+import com.cz.NOWIPTV.Model.response.HomepageIcon;
+import com.cz.NOWIPTV.R;
+import com.cz.NOWIPTV.Utlis.Constant;
+import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.databinding.ActivityLiveTvBinding;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import compat.CompatActivity;
+
+import images.ImageLoader;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+import media.MediaEntry;
+import media.MediaEntryBuilder;
+import media.PlayerEngine;
+
+import playback.PlaybackDefaults;
+
+import strings.StringExtensions;
+
+public class LiveTvActivity extends CompatActivity {
+
+    ActivityLiveTvBinding binding;
+    MDLIveTv mdlIveTv;
+
+    private void setupUI() {
+        String dynamicBaseUrl_response = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_RESPONSE);
+        CustomBaseUrlResponse response = new Gson().fromJson(dynamicBaseUrl_response, new TypeToken<CustomBaseUrlResponse>() {}.getType());
+        if (response != null && response.getUserdetails() != null && response.getUserdetails().getHomepageIcons() != null && response.getUserdetails().getHomepageIcons().size() != 0) {
+            HomepageIcon homepageIcon = response.getUserdetails().getHomepageIcons().get(0);
+            if (homepageIcon != null) {
+                ImageLoader.forContext(this).requestsFor(this)
+                        .load(response.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg())
+                        .placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
+            }
+        }
+    }
+
+    public void init() {
+        mdlIveTv = new MDLIveTv("", "", "", "", 0);
+        binding.imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                binding.andExoPlayerView.b();
+                finish();
+            }
+        });
+
+        mdlIveTv = getIntent().getParcelableExtra("data");
+
+        String url = "http://iptv.example:7070/live//YOUR_USERNAME/YOUR_PASSWORD/" + mdlIveTv.stream_id + ".ts";
+        HashMap<String, String> headers = new HashMap<>();
+        int initialMode = PlaybackDefaults.initialMode;
+        int lastIndexOf = url.lastIndexOf(".", StringExtensions.lastIndex(url));
+        String substring = lastIndexOf == -1 ? "unknown" : url.substring(lastIndexOf + 1, url.length());
+        String lowerCase = substring.toLowerCase();
+        MediaEntry build;
+        if (lowerCase.equals("mp4") || lowerCase.equals("mp3")) {
+            MediaEntryBuilder builder = new MediaEntryBuilder();
+            builder.uri = Uri.parse(url);
+            builder.mimeType = "application/mp4";
+            builder.setHeaders(headers);
+            build = builder.build();
+        } else if (lowerCase.equals("m3u8")) {
+            MediaEntryBuilder builder = new MediaEntryBuilder();
+            builder.uri = Uri.parse(url);
+            builder.mimeType = "application/x-mpegURL";
+            builder.setHeaders(headers);
+            build = builder.build();
+        } else {
+            MediaEntryBuilder builder = new MediaEntryBuilder();
+            builder.uri = Uri.parse(url);
+            builder.setHeaders(headers);
+            build = builder.build();
+        }
+        PlayerView playerView = binding.andExoPlayerView.getPlayerView();
+        PlayerEngine player = binding.andExoPlayerView.O;
+
+        playerView.setPlayer(player);
+        player.setPlayWhenReady(binding.andExoPlayerView.P);
+        player.setMediaEntries(Collections.singletonList(build), true);
+        player.prepare();
+    }
+
+    public void fullScreenCAll() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    @Override
+    public void onBackPressed() {
+        binding.andExoPlayerView.b();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLiveTvBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        init();
+        setupUI();
+    }
+}

@@ -1,0 +1,12 @@
+package com.cz.NOWIPTV.Activity;
+
+import com.cz.NOWIPTV.Model.MDUserData;
+
+import java.util.function.Predicate;
+
+public final class MdUserDataPredicate implements Predicate {
+   @Override
+   public final boolean test(final Object userData) {
+      return ChangeServerActivity$15.matchesUserData((MDUserData)userData);
+   }
+}

@@ -1,0 +1,620 @@
+package com.cz.NOWIPTV.Activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.cz.NOWIPTV.API.APIClient;
+import com.cz.NOWIPTV.API.APIInterface;
+import com.cz.NOWIPTV.Adapter.AdapterHideFilmsCategory;
+import com.cz.NOWIPTV.Adapter.AdapterHideLiveTvCategory;
+import com.cz.NOWIPTV.Adapter.AdapterHideSeriesCategory;
+import com.cz.NOWIPTV.Dailog.ChangeLangaugeDialogsFragment;
+import com.cz.NOWIPTV.Dailog.HidePlaylistDialogsFragment;
+import com.cz.NOWIPTV.Dailog.LoadingFragment;
+import com.cz.NOWIPTV.Dailog.ThemeDialogsFragment;
+import com.cz.NOWIPTV.Model.M3U.CombineModel_Live;
+import com.cz.NOWIPTV.Model.M3U.CombineModel_Movies;
+import com.cz.NOWIPTV.Model.M3U.CombineModel_Series;
+import com.cz.NOWIPTV.Model.MDFilmCategory;
+import com.cz.NOWIPTV.Model.MDLiveCategory;
+import com.cz.NOWIPTV.Model.ThemeResponse;
+import com.cz.NOWIPTV.Model.request.CustomBaseUrlRequest;
+import com.cz.NOWIPTV.Model.request.RequestData;
+import com.cz.NOWIPTV.Model.response.CustomBaseUrlResponse;
+import com.cz.NOWIPTV.Model.response.HomepageIcon;
+import com.cz.NOWIPTV.Model.response.SettingsIcon;
+import com.cz.NOWIPTV.R;
+import com.cz.NOWIPTV.Utlis.Constant;
+import com.cz.NOWIPTV.Utlis.DialogClickInteface;
+import com.cz.NOWIPTV.Utlis.LocaleHelper;
+import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.Utlis.TinyDB;
+import com.cz.NOWIPTV.Utlis.Utils;
+import com.cz.NOWIPTV.databinding.ActivitySettingsBinding;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import e.q_2;
+
+import f1.e_2;
+import f1.l_2;
+
+import g1.h_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import y8.c_2;
+import y8.f_2;
+import y8.w0;
+
+public class SettingsActivity extends q_2 implements DialogClickInteface {
+
+    ActivitySettingsBinding binding;
+    private boolean isLanguage = false;
+    AdapterHideLiveTvCategory adapterHideLiveTvCategory;
+    AdapterHideFilmsCategory adapterHideFilmsCategory;
+    AdapterHideSeriesCategory adapterSeriesCategory;
+    TinyDB tinydb;
+    ArrayList<String> seriesHideList;
+    ArrayList<String> liveHideList;
+    ArrayList<String> filmsHideList;
+    String responseStringCategory = "";
+    private Fragment fragment;
+    private String defaultURL;
+    private boolean isTheme;
+    private boolean isSellerLogin = false;
+    private View lastFocusView = null;
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.onAttach(newBase, "en"));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 456 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot_2());
+        init();
+        setupUI();
+        setThemeBg();
+
+    }
+
+    private void setThemeBg() {
+        String theme = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
+        h1.b_2.c(this)
+                .b(this)
+                .f(theme)
+                .j(R.drawable.main_bg)
+                .e(R.drawable.main_bg)
+                .w(binding.imgBg);
+    }
+
+
+    private void setupUI() {
+        String responseString = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_RESPONSE);
+        Type typeBaseForm = new TypeToken<CustomBaseUrlResponse>() {
+        }.getType();
+        CustomBaseUrlResponse baseUrlResponse = new Gson().fromJson(responseString, typeBaseForm);
+        if (baseUrlResponse != null && baseUrlResponse.getUserdetails() != null &&
+                baseUrlResponse.getUserdetails().getHomepageIcons() != null &&
+                baseUrlResponse.getUserdetails().getSettingsIcons() != null &&
+                baseUrlResponse.getUserdetails().getHomepageIcons().size() != 0
+                && baseUrlResponse.getUserdetails().getSettingsIcons().size() != 0) {
+
+            HomepageIcon homepageIconData = baseUrlResponse.getUserdetails().getHomepageIcons().get(0);
+            SettingsIcon settingsIcons = baseUrlResponse.getUserdetails().getSettingsIcons().get(0);
+            if (settingsIcons != null) {
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIconData.getLogo()) // Concatenate with "/"
+                        .j(R.drawable.laxy_main)
+                        .e(R.drawable.laxy_main)
+                        .w(binding.imgLogo);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideLive())
+                        .j(R.drawable.ic_hide_categ)
+                        .e(R.drawable.main_bg)
+                        .w(binding.imgHideLive);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideVod())
+                        .j(R.drawable.ic_hide_categ)
+                        .e(R.drawable.ic_hide_categ)
+                        .w(binding.imgHideVOD);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideSeries())
+                        .j(R.drawable.ic_hide_categ)
+                        .e(R.drawable.ic_hide_categ)
+                        .w(binding.imgSeriesCat);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getUserAccount())
+                        .j(R.drawable.ic_user_account)
+                        .e(R.drawable.ic_user_account)
+                        .w(binding.imgUserAcc);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChnageLanguage())
+                        .j(R.drawable.ic_language)
+                        .e(R.drawable.ic_language)
+                        .w(binding.imgLang);
+                h1.b_2.c(this)
+                        .b(this)
+                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChangeTheme())
+                        .j(R.drawable.change_theme)
+                        .e(R.drawable.change_theme)
+                        .w(binding.imgTheme);
+
+                String textColor;
+                if (settingsIcons.getTextColor().toLowerCase(Locale.ROOT).equals("black")) {
+                    textColor = "#000000";
+                } else if (settingsIcons.getTextColor().toLowerCase(Locale.ROOT).equals("white")) {
+                    textColor = "#ffffff";
+                } else {
+                    textColor = settingsIcons.getTextColor();
+                }
+                binding.tvHideLive.setTextColor(Color.parseColor(textColor));
+                binding.tvHideVOD.setTextColor(Color.parseColor(textColor));
+                binding.tvLang.setTextColor(Color.parseColor(textColor));
+                binding.tvSeriesCat.setTextColor(Color.parseColor(textColor));
+                binding.tvUserAcc.setTextColor(Color.parseColor(textColor));
+
+                defaultURL = baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIconData.getBgImg();
+            }
+
+        }
+    }
+
+    private void showThemeDialog() {
+        lastFocusView=binding.lyTheme;
+        isTheme = true;
+        disableFocusOFUI();
+        fragment = ThemeDialogsFragment.newInstance("", "");
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+        transaction.j(binding.frameContainer.getId(), fragment, "changeDialog");
+        transaction.d(true);
+    }
+
+    public void init() {
+        isSellerLogin = SharedPrefs.getBoolean(this, Constant.STR_DynamicBaseUrl_SELLER_ID_LOGIN, false);
+        enableFocusOFUI();
+        tinydb = new TinyDB(this);
+        seriesHideList = tinydb.getListString("seriesHideList");
+        liveHideList = tinydb.getListString("liveList");
+        filmsHideList = tinydb.getListString("filmsList");
+        binding.imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        if (!Constant.isExpired) {
+            binding.cvHideLiveCategory.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    lastFocusView=view;
+                    disableFocusOFUI();
+                    fragment = HidePlaylistDialogsFragment.newInstance("liveList", "");
+                    FragmentManager fm = getSupportFragmentManager();
+                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                    transaction.j(binding.frameContainer.getId(), fragment, "liveList");
+                    transaction.d(true);
+                }
+            });
+            binding.cvHideVodCategory.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    lastFocusView=view;
+                    disableFocusOFUI();
+                    fragment = HidePlaylistDialogsFragment.newInstance("filmsList", "");
+                    FragmentManager fm = getSupportFragmentManager();
+                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                    transaction.j(binding.frameContainer.getId(), fragment, "filmsList");
+                    transaction.d(true);
+                }
+            });
+            binding.cvHideSeriesCategory.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    lastFocusView=view;
+                    disableFocusOFUI();
+                    fragment = HidePlaylistDialogsFragment.newInstance("seriesList", "");
+                    FragmentManager fm = getSupportFragmentManager();
+                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                    transaction.j(binding.frameContainer.getId(), fragment, "seriesList");
+                    transaction.d(true);
+                }
+            });
+        }
+        binding.lyUserAccount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                lastFocusView=view;
+                startActivityForResult(new Intent(SettingsActivity.this, UserAccount.class), 456);
+            }
+        });
+        binding.lyLanguage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                lastFocusView=view;
+                isLanguage = true;
+                disableFocusOFUI();
+                fragment = ChangeLangaugeDialogsFragment.newInstance("", "");
+                FragmentManager fm = getSupportFragmentManager();
+                androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                transaction.j(binding.frameContainer.getId(), fragment, "changeDialog");
+                transaction.d(true);
+            }
+        });
+
+        binding.lyTheme.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               lastFocusView=view;
+                getThemeDialog();
+
+            }
+        });
+        if (!Constant.isExpired) {
+            if (SharedPrefs.getString(SettingsActivity.this, "playerListType", "xc").equals("general")) {
+                setupGeneralCategoryData();
+            } else {
+                getSeriesCategory();
+                getLiveCategory();
+                getFilmsCategory();
+            }
+        }
+    }
+
+    public void disableFocusOFUI() {
+        binding.cvHideLiveCategory.setFocusable(false);
+        binding.cvHideVodCategory.setFocusable(false);
+        binding.cvHideSeriesCategory.setFocusable(false);
+        binding.lyUserAccount.setFocusable(false);
+        binding.lyLanguage.setFocusable(false);
+        binding.lyTheme.setFocusable(false);
+        binding.imgBack.setFocusable(false);
+
+        if (lastFocusView!=null){
+            lastFocusView.setFocusable(false);
+        }
+    }
+
+    public void enableFocusOFUI() {
+        binding.cvHideLiveCategory.setFocusable(true);
+        binding.cvHideVodCategory.setFocusable(true);
+        binding.cvHideSeriesCategory.setFocusable(true);
+        binding.lyUserAccount.setFocusable(true);
+        binding.lyLanguage.setFocusable(true);
+        binding.lyTheme.setFocusable(true);
+        binding.imgBack.setFocusable(true);
+        if (lastFocusView!=null){
+            lastFocusView.setFocusable(true);
+            lastFocusView.requestFocus();
+        }else {
+            binding.cvHideLiveCategory.requestFocus();
+        }
+
+    }
+
+    public void getFilmsCategory() {
+        String url = Constant.filmCategories;
+        String requestUrl = SharedPrefs.getString(this, "url") + url;
+        if (isSellerLogin){
+            requestUrl = SharedPrefs.getString(this, "url") + "/player_api.php?username="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID)+"&password="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
+        }
+
+        h_2 stringRequest1 = new h_2(1, requestUrl,
+                response -> {
+                    try {
+                        if (TextUtils.isEmpty(response)) {
+                            Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        responseStringCategory = response.toString();
+                        Gson gson = new Gson();
+                        Type type = new TypeToken<List<MDFilmCategory>>() {
+                        }.getType();
+                        Constant.filmCategoryArrayList.clear();
+                        Constant.filmCategoryArrayList = gson.fromJson(responseStringCategory.toString(), type);
+                        Log.e("CategorySize", "" + Constant.filmCategoryArrayList.size());
+
+                    } catch (Exception e) {
+                        Log.d("TAG", "getSeriesCategory: " + e.getMessage());
+                        Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+
+                    }
+                }, error -> {
+                    Log.e("volleyError", "" + error.getMessage());
+                    Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
+                });
+
+        l_2 requestQueue = b8.a_2.P(this);
+
+        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
+        requestQueue.a(stringRequest1);
+    }
+
+
+    public void getLiveCategory() {
+        String url = Constant.liveStreamsCategories;
+        String requestUrl = SharedPrefs.getString(this, "url") + url;
+        if (isSellerLogin){
+            requestUrl = SharedPrefs.getString(this, "url") + "/player_api.php?username="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID)+"&password="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
+        }
+        Log.e("data",SharedPrefs.getString(this, "url") + Constant.liveStreamsCategories);
+        h_2 stringRequest1 = new h_2(1, requestUrl,
+                response -> {
+                    try {
+                        if (TextUtils.isEmpty(response)) {
+                            Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        String responseString = response.toString();
+                        Gson gson = new Gson();
+                        Type type = new TypeToken<List<MDLiveCategory>>() {
+                        }.getType();
+                        Constant.liveCategoryArrayList.clear();
+                        Constant.liveCategoryArrayList = gson.fromJson(responseString.toString(), type);
+                        Log.e("CategorySize", "" + Constant.liveCategoryArrayList.size());
+
+
+                    } catch (Exception e) {
+                        Log.d("TAG", "getSeriesCategory: " + e.getMessage());
+                        Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+
+                    }
+                }, error -> {
+                    Log.e("volleyError", "" + error.getMessage());
+                    Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
+
+                });
+        l_2 requestQueue = b8.a_2.P(this);
+        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
+        requestQueue.a(stringRequest1);
+    }
+
+    public void getSeriesCategory() {
+        String url = Constant.seriesCategories;
+        String requestUrl = SharedPrefs.getString(this, "url") + url;
+        if (isSellerLogin){
+            requestUrl = SharedPrefs.getString(this, "url") + "/player_api.php?username="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID)+"&password="+
+                    SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
+        }
+
+        h_2 stringRequest1 = new h_2(1, requestUrl,
+                response -> {
+                    try {
+                        if (TextUtils.isEmpty(response)) {
+                            Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        String responseString = response.toString();
+                        Gson gson = new Gson();
+                        Type type = new TypeToken<List<MDFilmCategory>>() {
+                        }.getType();
+                        Constant.seriesCategoryArrayList.clear();
+                        Constant.seriesCategoryArrayList = gson.fromJson(responseString.toString(), type);
+                    } catch (Exception e) {
+                        Log.d("TAG", "getSeriesCategory: " + e.getMessage());
+                        Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
+
+                    }
+                }, error -> {
+                    Log.e("volleyError", "" + error.getMessage());
+                    Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
+                });
+
+        l_2 requestQueue = b8.a_2.P(this);
+        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
+        requestQueue.a(stringRequest1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fragment != null) {
+            FragmentManager fm = getSupportFragmentManager();
+            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+            transaction.i(fragment);
+            transaction.d(false);
+            fragment = null;
+            enableFocusOFUI();
+        } else {
+            super.onBackPressed();
+            finish();
+        }
+    }
+
+    @Override
+    public void onClickYes(String type) {
+        if (fragment != null) {
+            FragmentManager fm = getSupportFragmentManager();
+            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+            transaction.i(fragment);
+            transaction.d(false);
+            fragment = null;
+            enableFocusOFUI();
+            if (isTheme) {
+                setThemeBg();
+                setResult(RESULT_FIRST_USER);
+                isTheme = false;
+                new Handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (lastFocusView!=null){
+                            lastFocusView.setFocusable(true);
+                            lastFocusView.requestFocus();
+                        }else {
+                            binding.cvHideLiveCategory.requestFocus();
+                        }
+                    }
+                });
+            } else {
+                if (isLanguage) {
+                    startActivity(new Intent(SettingsActivity.this, MainActivity.class));
+                    isLanguage = false;
+                } else {
+                    seriesHideList = tinydb.getListString("seriesHideList");
+                    liveHideList = tinydb.getListString("liveList");
+                    filmsHideList = tinydb.getListString("filmsList");
+                    tinydb.putListString("seriesHideList", seriesHideList);
+                    tinydb.putListString("liveList", liveHideList);
+                    tinydb.putListString("filmsList", filmsHideList);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClickNo() {
+        if (fragment != null) {
+            FragmentManager fm = getSupportFragmentManager();
+            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+            transaction.i(fragment);
+            transaction.d(false);
+            fragment = null;
+            isLanguage = false;
+            isTheme = false;
+            enableFocusOFUI();
+        }
+    }
+
+    public void fullScreenCAll() {
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+
+    public void showLoadingDialog() {
+        disableFocusOFUI();
+        binding.frameContainer.setFocusable(true);
+        binding.frameContainer.setFocusableInTouchMode(true);
+        fragment = LoadingFragment.newInstance("", "");
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+        transaction.j(binding.frameContainer.getId(), fragment, "showLoadingDialog");
+        transaction.d(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        enableFocusOFUI();
+    }
+
+    private void getThemeDialog() {
+        showLoadingDialog();
+
+        String deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+
+        String myUserID = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID);
+        String myPassword = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD);
+        String SELLER_ID = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_SELLER_ID);
+        APIInterface apii = APIClient.getBaseClient().b();
+        RequestData requestData = new RequestData("", deviceId, "android");
+        CustomBaseUrlRequest customBaseUrlRequest = new CustomBaseUrlRequest("NOWIPTVFireTv", "NOWIPTVFireTv",
+                "NOWIPTVFireTv001", requestData, myUserID, myPassword, SELLER_ID);
+        c_2<ThemeResponse> call = apii.getThemes(customBaseUrlRequest);
+        call.t(new f_2<ThemeResponse>() {
+            @Override
+            public void onFailure(c_2<ThemeResponse> call, Throwable t) {
+                call.cancel();
+                Utils.displayToast(SettingsActivity.this, "Something when wrong, please retrya again!");
+
+                if (fragment != null) {
+                    Log.d("TAG", "dismissDialogs: " + fragment.getTag());
+                    FragmentManager fm = getSupportFragmentManager();
+                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                    transaction.i(fragment);
+                    transaction.d(false);
+                    fragment = null;
+                }
+            }
+
+            @Override
+            public void onResponse(c_2<ThemeResponse> call, w0<ThemeResponse> response) {
+                if (fragment != null) {
+                    Log.d("TAG", "dismissDialogs: " + fragment.getTag());
+                    FragmentManager fm = getSupportFragmentManager();
+                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
+                    transaction.i(fragment);
+                    transaction.d(false);
+                    fragment = null;
+
+                }
+                if (response.a() && response.b != null) {
+                    Constant.listTheme = response.b.getThemes();
+                    if (Constant.listTheme != null && Constant.listTheme.size() != 0) {
+                        showThemeDialog();
+                    } else {
+                        Utils.displayToast(SettingsActivity.this, "No Theme Data Found");
+                    }
+
+                } else {
+                    Utils.displayToast(SettingsActivity.this, "Something when wrong, please retrya again!");
+
+                }
+            }
+        });
+    }
+
+
+    private void setupGeneralCategoryData() {
+        Constant.liveCategoryArrayList = new ArrayList<>();
+        Constant.liveCategoryArrayList.add(new MDLiveCategory("All"));
+        if (Constant.live_listCatChannel != null && Constant.live_listCatChannel.size() != 0) {
+            for (CombineModel_Live data : Constant.live_listCatChannel) {
+                Constant.liveCategoryArrayList.add(data.getMdLiveCategory());
+            }
+        }
+
+        Constant.filmCategoryArrayList = new ArrayList<>();
+        Constant.filmCategoryArrayList.add(new MDFilmCategory("All"));
+        if (Constant.movies_listCatChannel != null && Constant.movies_listCatChannel.size() != 0) {
+            for (CombineModel_Movies data : Constant.movies_listCatChannel) {
+                Constant.filmCategoryArrayList.add(data.getMdFilmCategory());
+            }
+        }
+
+        Constant.seriesCategoryArrayList = new ArrayList<>();
+        Constant.seriesCategoryArrayList.add(new MDFilmCategory("All"));
+        if (Constant.series_listCatChannel != null && Constant.series_listCatChannel.size() != 0) {
+            for (CombineModel_Series data : Constant.series_listCatChannel) {
+                Constant.seriesCategoryArrayList.add(data.getMdFilmCategory());
+            }
+        }
+    }
+}

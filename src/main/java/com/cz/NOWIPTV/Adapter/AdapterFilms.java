@@ -1,0 +1,150 @@
+package com.cz.NOWIPTV.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cz.NOWIPTV.Activity.FilmDetailActivity;
+import com.cz.NOWIPTV.Model.MDMovies;
+import com.cz.NOWIPTV.R;
+
+import h1.b_2;
+import h1.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    Context context;
+    private ArrayList<MDMovies> dataSet;
+    private ArrayList<MDMovies> FullList;
+    private boolean isGeneralTypeCall = false;
+    private String app_logo = "";
+
+    public AdapterFilms(Context context, ArrayList<MDMovies> arrayList, String app_logo, boolean isGeneralTypeCall) {
+        this.context = context;
+        this.dataSet = arrayList;
+        this.FullList = new ArrayList<>(arrayList);
+        this.app_logo = app_logo;
+        this.isGeneralTypeCall = isGeneralTypeCall;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series, viewGroup, false));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        onBindViewHolder((ViewHolder) holder, i);
+    }
+
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        final MDMovies movie = this.dataSet.get(i);
+        try {
+            viewHolder.txtName.setText(movie.name.trim().toString());
+            Log.d("TAG1", "onBindViewHolder: " + movie.name.trim().toString());
+        } catch (Exception e) {
+            Log.d("TAG1", "onBindViewHolder: " + e.getMessage());
+        }
+        if (TextUtils.isEmpty(movie.stream_icon)) {
+            if (!TextUtils.isEmpty(this.app_logo)) {
+                ((i_2) ((i_2) b_2.f(viewHolder.imgItemImage.getContext()).f(this.app_logo).j(R.drawable.loading)).e(R.drawable.app_banner)).w(viewHolder.imgItemImage);
+            } else {
+                b_2.f(viewHolder.imgItemImage.getContext()).e(Integer.valueOf(R.drawable.app_banner)).w(viewHolder.imgItemImage);
+            }
+        } else {
+            i_2 errorRequest = !TextUtils.isEmpty(this.app_logo)
+                    ? (i_2) b_2.f(this.context).f(this.app_logo).e(R.drawable.app_banner)
+                    : b_2.f(this.context).e(Integer.valueOf(R.drawable.app_banner));
+            i_2 iconRequest = (i_2) b_2.f(viewHolder.imgItemImage.getContext()).f(movie.stream_icon).j(R.drawable.loading);
+            i_2 logoRequest = b_2.f(viewHolder.imgItemImage.getContext()).f(this.app_logo);
+            // If the icon fails, fall back to the app logo, then to the banner
+            logoRequest.c0 = errorRequest;
+            iconRequest.c0 = logoRequest;
+            iconRequest.w(viewHolder.imgItemImage);
+        }
+        viewHolder.lyItem.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                Intent intent = new Intent(AdapterFilms.this.context, FilmDetailActivity.class);
+                intent.putExtra("data", movie);
+                intent.putExtra("playerListType", AdapterFilms.this.isGeneralTypeCall);
+                AdapterFilms.this.context.startActivity(intent);
+            }
+        });
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView imgItemImage;
+        LinearLayout lyItem;
+        TextView txtItemPrice;
+        TextView txtName;
+        TextView txtNoItems;
+
+        public ViewHolder(View view) {
+            super(view);
+            this.lyItem = (LinearLayout) view.findViewById(R.id.lyItem);
+            this.txtName = (TextView) view.findViewById(R.id.txtName);
+            this.imgItemImage = (ImageView) view.findViewById(R.id.imgItemImage);
+        }
+    }
+
+    private Filter Searched_Filter = new Filter() {
+        @Override // android.widget.Filter
+        public Filter.FilterResults performFiltering(CharSequence charSequence) {
+            ArrayList arrayList = new ArrayList();
+            if (charSequence == null || charSequence.length() == 0) {
+                arrayList.addAll(AdapterFilms.this.FullList);
+            } else {
+                String trim = charSequence.toString().toLowerCase().trim();
+                Iterator<MDMovies> it = AdapterFilms.this.FullList.iterator();
+                while (it.hasNext()) {
+                    MDMovies next = it.next();
+                    if (next.name.toLowerCase().contains(trim)) {
+                        arrayList.add(next);
+                    }
+                }
+            }
+            Filter.FilterResults filterResults = new Filter.FilterResults();
+            filterResults.values = arrayList;
+            return filterResults;
+        }
+
+        @Override // android.widget.Filter
+        public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+            AdapterFilms.this.dataSet.clear();
+            AdapterFilms.this.dataSet.addAll((ArrayList) filterResults.values);
+            AdapterFilms.this.notifyDataSetChanged();
+        }
+    };
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemViewType(int i) {
+        return i;
+    }
+
+    public Filter getFilter() {
+        return this.Searched_Filter;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.dataSet.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public long getItemId(int i) {
+        return i;
+    }
+}

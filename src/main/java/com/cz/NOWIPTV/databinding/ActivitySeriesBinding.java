@@ -1,0 +1,162 @@
+package com.cz.NOWIPTV.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cz.NOWIPTV.R;
+
+import l5.g_2;
+
+public final class ActivitySeriesBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final EditText edtSearch;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgBg;
+
+  @NonNull
+  public final LinearLayout lyCategory;
+
+  @NonNull
+  public final LinearLayout lyFavourite;
+
+  @NonNull
+  public final RecyclerView rvFilmsCategory;
+
+  @NonNull
+  public final RecyclerView rvSeries;
+
+  @NonNull
+  public final TextView txtAll;
+
+  @NonNull
+  public final TextView txtCategory;
+
+  private ActivitySeriesBinding(@NonNull FrameLayout rootView, @NonNull EditText edtSearch,
+      @NonNull FrameLayout frameContainer, @NonNull ImageView imgBack, @NonNull ImageView imgBg,
+      @NonNull LinearLayout lyCategory, @NonNull LinearLayout lyFavourite,
+      @NonNull RecyclerView rvFilmsCategory, @NonNull RecyclerView rvSeries,
+      @NonNull TextView txtAll, @NonNull TextView txtCategory) {
+    this.rootView = rootView;
+    this.edtSearch = edtSearch;
+    this.frameContainer = frameContainer;
+    this.imgBack = imgBack;
+    this.imgBg = imgBg;
+    this.lyCategory = lyCategory;
+    this.lyFavourite = lyFavourite;
+    this.rvFilmsCategory = rvFilmsCategory;
+    this.rvSeries = rvSeries;
+    this.txtAll = txtAll;
+    this.txtCategory = txtCategory;
+  }
+
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySeriesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySeriesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_series, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySeriesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.edtSearch;
+      EditText edtSearch = (EditText) g_2.i(rootView, id);
+      if (edtSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.frameContainer;
+      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBack;
+      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBg;
+      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      if (imgBg == null) {
+        break missingId;
+      }
+
+      id = R.id.lyCategory;
+      LinearLayout lyCategory = (LinearLayout) g_2.i(rootView, id);
+      if (lyCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.lyFavourite;
+      LinearLayout lyFavourite = (LinearLayout) g_2.i(rootView, id);
+      if (lyFavourite == null) {
+        break missingId;
+      }
+
+      id = R.id.rvFilmsCategory;
+      RecyclerView rvFilmsCategory = (RecyclerView) g_2.i(rootView, id);
+      if (rvFilmsCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.rvSeries;
+      RecyclerView rvSeries = (RecyclerView) g_2.i(rootView, id);
+      if (rvSeries == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAll;
+      TextView txtAll = (TextView) g_2.i(rootView, id);
+      if (txtAll == null) {
+        break missingId;
+      }
+
+      id = R.id.txtCategory;
+      TextView txtCategory = (TextView) g_2.i(rootView, id);
+      if (txtCategory == null) {
+        break missingId;
+      }
+
+      return new ActivitySeriesBinding((FrameLayout) rootView, edtSearch, frameContainer, imgBack,
+          imgBg, lyCategory, lyFavourite, rvFilmsCategory, rvSeries, txtAll, txtCategory);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

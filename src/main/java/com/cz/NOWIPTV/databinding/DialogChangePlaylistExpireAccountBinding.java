@@ -1,0 +1,92 @@
+package com.cz.NOWIPTV.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.cz.NOWIPTV.R;
+
+import l5.g_2;
+
+public final class DialogChangePlaylistExpireAccountBinding {
+    private final FrameLayout rootView;
+
+    public final TextView btnCancel;
+
+    public final TextView btnOk;
+
+    public final FrameLayout layBg;
+
+    public final TextView tvMsg;
+
+    public final TextView tvTitle;
+
+    private DialogChangePlaylistExpireAccountBinding(FrameLayout rootView, TextView btnCancel, TextView btnOk,
+            FrameLayout layBg, TextView tvMsg, TextView tvTitle) {
+        this.rootView = rootView;
+        this.btnCancel = btnCancel;
+        this.btnOk = btnOk;
+        this.layBg = layBg;
+        this.tvMsg = tvMsg;
+        this.tvTitle = tvTitle;
+    }
+
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    public FrameLayout getRoot_2() {
+        return rootView;
+    }
+
+    public static DialogChangePlaylistExpireAccountBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogChangePlaylistExpireAccountBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_change_playlist_expire_account, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogChangePlaylistExpireAccountBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnCancel;
+            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btnOk;
+            TextView btnOk = (TextView) g_2.i(rootView, id);
+            if (btnOk == null) {
+                break missingId;
+            }
+
+            FrameLayout layBg = (FrameLayout) rootView;
+
+            id = R.id.tv_msg;
+            TextView tvMsg = (TextView) g_2.i(rootView, id);
+            if (tvMsg == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) g_2.i(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new DialogChangePlaylistExpireAccountBinding((FrameLayout) rootView, btnCancel, btnOk, layBg, tvMsg,
+                    tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.cz.NOWIPTV.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.cz.NOWIPTV.R;
+
+import l5.g_2;
+
+public final class DialogExitBinding {
+    private final FrameLayout rootView;
+
+    public final TextView btnCancel;
+
+    public final TextView btnOk;
+
+    public final FrameLayout layBg;
+
+    private DialogExitBinding(FrameLayout rootView, TextView btnCancel, TextView btnOk, FrameLayout layBg) {
+        this.rootView = rootView;
+        this.btnCancel = btnCancel;
+        this.btnOk = btnOk;
+        this.layBg = layBg;
+    }
+
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    public FrameLayout getRoot_2() {
+        return rootView;
+    }
+
+    public static DialogExitBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogExitBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_exit, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogExitBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnCancel;
+            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            if (btnCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btnOk;
+            TextView btnOk = (TextView) g_2.i(rootView, id);
+            if (btnOk == null) {
+                break missingId;
+            }
+
+            FrameLayout layBg = (FrameLayout) rootView;
+
+            return new DialogExitBinding((FrameLayout) rootView, btnCancel, btnOk, layBg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

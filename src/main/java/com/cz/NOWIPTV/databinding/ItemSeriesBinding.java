@@ -1,0 +1,60 @@
+package com.cz.NOWIPTV.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cz.NOWIPTV.R;
+
+import l5.g_2;
+
+public final class ItemSeriesBinding {
+    public final ImageView imgItemImage;
+    public final LinearLayout lyItem;
+    private final LinearLayout rootView;
+    public final TextView txtName;
+
+    public static ItemSeriesBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemSeriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_series, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public LinearLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    private ItemSeriesBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, TextView textView) {
+        this.rootView = linearLayout;
+        this.imgItemImage = imageView;
+        this.lyItem = linearLayout2;
+        this.txtName = textView;
+    }
+
+    public static ItemSeriesBinding bind(View view) {
+        int id = R.id.imgItemImage;
+        ImageView imageView = (ImageView) g_2.i(view, R.id.imgItemImage);
+        if (imageView != null) {
+            LinearLayout linearLayout = (LinearLayout) view;
+            TextView textView = (TextView) g_2.i(view, R.id.txtName);
+            if (textView != null) {
+                return new ItemSeriesBinding(linearLayout, imageView, linearLayout, textView);
+            }
+            id = R.id.txtName;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}
