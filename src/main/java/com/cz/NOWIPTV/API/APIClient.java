@@ -1,0 +1,19 @@
+package com.cz.NOWIPTV.API;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class APIClient {
+
+    // the management panel; the system property "nowiptv.panel" points it elsewhere
+    public static Retrofit getBaseClient() {
+        return dynamicClient(System.getProperty("nowiptv.panel", "http://localhost:8080/"));
+    }
+
+    public static Retrofit dynamicClient(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}

@@ -1,0 +1,7 @@
+package com.cz.NOWIPTV.Utlis;
+
+public interface DialogClickInteface {
+    void onClickNo();
+
+    void onClickYes(String value);
+}
