@@ -2,10 +2,12 @@ package com.cz.NOWIPTV.RoomDatabse;
 
 import android.database.Cursor;
 
-import androidx.room.e0_2;
-import androidx.room.i0_2;
-import androidx.room.j_2;
-import androidx.room.k0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cz.NOWIPTV.Model.MDLIveTv;
 import com.cz.NOWIPTV.Model.MDMovies;
@@ -15,254 +17,250 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import q6.b_2;
-
-import y0.h_2;
-
 public final class MainDao_Impl implements MainDao {
-  private final e0_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<MDMovies> __insertionAdapterOfMDMovies;
+  private final EntityInsertionAdapter<MDMovies> __insertionAdapterOfMDMovies;
 
-  private final j_2<MDSeries> __insertionAdapterOfMDSeries;
+  private final EntityInsertionAdapter<MDSeries> __insertionAdapterOfMDSeries;
 
-  private final j_2<MDLIveTv> __insertionAdapterOfMDLIveTv;
+  private final EntityInsertionAdapter<MDLIveTv> __insertionAdapterOfMDLIveTv;
 
-  private final k0_2 __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  private final k0_2 __preparedStmtOfDeleteSeries;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSeries;
 
-  private final k0_2 __preparedStmtOfDeleteLive;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLive;
 
-  public MainDao_Impl(e0_2 __db) {
+  public MainDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMDMovies = new j_2<MDMovies>(__db) {
+    this.__insertionAdapterOfMDMovies = new EntityInsertionAdapter<MDMovies>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `table_movies` (`direct_source`,`num`,`name`,`stream_type`,`stream_id`,`stream_icon`,`rating`,`rating_5based`,`added`,`category_id`,`container_extension`,`custom_sid`,`playListId`,`ID`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void bind(h_2 statement, MDMovies entity) {
+      public void bind(SupportSQLiteStatement statement, MDMovies entity) {
         if (entity.direct_source == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.direct_source);
+          statement.bindString(1, entity.direct_source);
         }
-        statement.P(2, entity.num);
+        statement.bindLong(2, entity.num);
         if (entity.name == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.name);
+          statement.bindString(3, entity.name);
         }
         if (entity.stream_type == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.n(4, entity.stream_type);
+          statement.bindString(4, entity.stream_type);
         }
-        statement.P(5, entity.stream_id);
+        statement.bindLong(5, entity.stream_id);
         if (entity.stream_icon == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, entity.stream_icon);
+          statement.bindString(6, entity.stream_icon);
         }
         if (entity.rating == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.n(7, entity.rating);
+          statement.bindString(7, entity.rating);
         }
-        statement.B(8, entity.rating_5based);
+        statement.bindDouble(8, entity.rating_5based);
         if (entity.added == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.n(9, entity.added);
+          statement.bindString(9, entity.added);
         }
         if (entity.category_id == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.n(10, entity.category_id);
+          statement.bindString(10, entity.category_id);
         }
         if (entity.container_extension == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.n(11, entity.container_extension);
+          statement.bindString(11, entity.container_extension);
         }
         if (entity.custom_sid == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.n(12, entity.custom_sid);
+          statement.bindString(12, entity.custom_sid);
         }
-        statement.P(13, entity.playListId);
-        statement.P(14, entity.getID());
+        statement.bindLong(13, entity.playListId);
+        statement.bindLong(14, entity.getID());
       }
     };
-    this.__insertionAdapterOfMDSeries = new j_2<MDSeries>(__db) {
+    this.__insertionAdapterOfMDSeries = new EntityInsertionAdapter<MDSeries>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `table_series` (`stream_type`,`num`,`name`,`series_id`,`cover`,`plot`,`cast`,`director`,`genre`,`releaseDate`,`last_modified`,`rating`,`rating_5based`,`youtube_trailer`,`episode_run_time`,`category_id`,`direct_source`,`playListId`,`ID`,`seriesName`,`seriesEpisodeCount`,`seriesEpisodesList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void bind(h_2 statement, MDSeries entity) {
+      public void bind(SupportSQLiteStatement statement, MDSeries entity) {
         if (entity.stream_type == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.stream_type);
+          statement.bindString(1, entity.stream_type);
         }
-        statement.P(2, entity.num);
+        statement.bindLong(2, entity.num);
         if (entity.name == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.name);
+          statement.bindString(3, entity.name);
         }
-        statement.P(4, entity.series_id);
+        statement.bindLong(4, entity.series_id);
         if (entity.cover == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, entity.cover);
+          statement.bindString(5, entity.cover);
         }
         if (entity.plot == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, entity.plot);
+          statement.bindString(6, entity.plot);
         }
         if (entity.cast == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.n(7, entity.cast);
+          statement.bindString(7, entity.cast);
         }
         if (entity.director == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.n(8, entity.director);
+          statement.bindString(8, entity.director);
         }
         if (entity.genre == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.n(9, entity.genre);
+          statement.bindString(9, entity.genre);
         }
         if (entity.releaseDate == null) {
-          statement.z(10);
+          statement.bindNull(10);
         } else {
-          statement.n(10, entity.releaseDate);
+          statement.bindString(10, entity.releaseDate);
         }
         if (entity.last_modified == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.n(11, entity.last_modified);
+          statement.bindString(11, entity.last_modified);
         }
         if (entity.rating == null) {
-          statement.z(12);
+          statement.bindNull(12);
         } else {
-          statement.n(12, entity.rating);
+          statement.bindString(12, entity.rating);
         }
-        statement.B(13, entity.rating_5based);
+        statement.bindDouble(13, entity.rating_5based);
         if (entity.youtube_trailer == null) {
-          statement.z(14);
+          statement.bindNull(14);
         } else {
-          statement.n(14, entity.youtube_trailer);
+          statement.bindString(14, entity.youtube_trailer);
         }
         if (entity.episode_run_time == null) {
-          statement.z(15);
+          statement.bindNull(15);
         } else {
-          statement.n(15, entity.episode_run_time);
+          statement.bindString(15, entity.episode_run_time);
         }
         if (entity.category_id == null) {
-          statement.z(16);
+          statement.bindNull(16);
         } else {
-          statement.n(16, entity.category_id);
+          statement.bindString(16, entity.category_id);
         }
         if (entity.direct_source == null) {
-          statement.z(17);
+          statement.bindNull(17);
         } else {
-          statement.n(17, entity.direct_source);
+          statement.bindString(17, entity.direct_source);
         }
-        statement.P(18, entity.playListId);
-        statement.P(19, entity.getID());
+        statement.bindLong(18, entity.playListId);
+        statement.bindLong(19, entity.getID());
         if (entity.getSeriesName() == null) {
-          statement.z(20);
+          statement.bindNull(20);
         } else {
-          statement.n(20, entity.getSeriesName());
+          statement.bindString(20, entity.getSeriesName());
         }
-        statement.P(21, entity.getSeriesEpisodeCount());
+        statement.bindLong(21, entity.getSeriesEpisodeCount());
         if (entity.getSeriesEpisodesList() == null) {
-          statement.z(22);
+          statement.bindNull(22);
         } else {
-          statement.n(22, entity.getSeriesEpisodesList());
+          statement.bindString(22, entity.getSeriesEpisodesList());
         }
       }
     };
-    this.__insertionAdapterOfMDLIveTv = new j_2<MDLIveTv>(__db) {
+    this.__insertionAdapterOfMDLIveTv = new EntityInsertionAdapter<MDLIveTv>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `table_live` (`num`,`name`,`stream_type`,`stream_id`,`stream_icon`,`epg_channel_id`,`added`,`category_id`,`custom_sid`,`tv_archive`,`direct_source`,`tv_archive_duration`,`playListId`,`ID`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void bind(h_2 statement, MDLIveTv entity) {
-        statement.P(1, entity.num);
+      public void bind(SupportSQLiteStatement statement, MDLIveTv entity) {
+        statement.bindLong(1, entity.num);
         if (entity.name == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, entity.name);
+          statement.bindString(2, entity.name);
         }
         if (entity.stream_type == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.stream_type);
+          statement.bindString(3, entity.stream_type);
         }
-        statement.P(4, entity.stream_id);
+        statement.bindLong(4, entity.stream_id);
         if (entity.stream_icon == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, entity.stream_icon);
+          statement.bindString(5, entity.stream_icon);
         }
         if (entity.epg_channel_id == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.n(6, entity.epg_channel_id);
+          statement.bindString(6, entity.epg_channel_id);
         }
         if (entity.added == null) {
-          statement.z(7);
+          statement.bindNull(7);
         } else {
-          statement.n(7, entity.added);
+          statement.bindString(7, entity.added);
         }
         if (entity.category_id == null) {
-          statement.z(8);
+          statement.bindNull(8);
         } else {
-          statement.n(8, entity.category_id);
+          statement.bindString(8, entity.category_id);
         }
         if (entity.custom_sid == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.n(9, entity.custom_sid);
+          statement.bindString(9, entity.custom_sid);
         }
-        statement.P(10, entity.tv_archive);
+        statement.bindLong(10, entity.tv_archive);
         if (entity.direct_source == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.n(11, entity.direct_source);
+          statement.bindString(11, entity.direct_source);
         }
-        statement.P(12, entity.tv_archive_duration);
-        statement.P(13, entity.playListId);
-        statement.P(14, entity.getID());
+        statement.bindLong(12, entity.tv_archive_duration);
+        statement.bindLong(13, entity.playListId);
+        statement.bindLong(14, entity.getID());
       }
     };
-    this.__preparedStmtOfDelete = new k0_2(__db) {
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String query = "DELETE FROM table_movies WHERE stream_id = ?";
         return query;
       }
     };
-    this.__preparedStmtOfDeleteSeries = new k0_2(__db) {
+    this.__preparedStmtOfDeleteSeries = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String query = "DELETE FROM table_series WHERE series_id = ?";
         return query;
       }
     };
-    this.__preparedStmtOfDeleteLive = new k0_2(__db) {
+    this.__preparedStmtOfDeleteLive = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String query = "DELETE FROM table_live WHERE stream_id = ?";
@@ -314,11 +312,11 @@ public final class MainDao_Impl implements MainDao {
   @Override
   public void delete(final int id) {
     __db.assertNotSuspendingTransaction();
-    final h_2 _stmt = __preparedStmtOfDelete.acquire();
-    _stmt.P(1, id);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    _stmt.bindLong(1, id);
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -329,11 +327,11 @@ public final class MainDao_Impl implements MainDao {
   @Override
   public void deleteSeries(final int id) {
     __db.assertNotSuspendingTransaction();
-    final h_2 _stmt = __preparedStmtOfDeleteSeries.acquire();
-    _stmt.P(1, id);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSeries.acquire();
+    _stmt.bindLong(1, id);
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -344,11 +342,11 @@ public final class MainDao_Impl implements MainDao {
   @Override
   public void deleteLive(final int id) {
     __db.assertNotSuspendingTransaction();
-    final h_2 _stmt = __preparedStmtOfDeleteLive.acquire();
-    _stmt.P(1, id);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLive.acquire();
+    _stmt.bindLong(1, id);
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -359,26 +357,26 @@ public final class MainDao_Impl implements MainDao {
   @Override
   public List<MDMovies> getList(final int playListId) {
     final String _sql = "SELECT * FROM table_movies where playListId=?";
-    final i0_2 _statement = i0_2.h0(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, playListId);
+    _statement.bindLong(_argIndex, playListId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfDirectSource = b_2.p(_cursor, "direct_source");
-      final int _cursorIndexOfNum = b_2.p(_cursor, "num");
-      final int _cursorIndexOfName = b_2.p(_cursor, "name");
-      final int _cursorIndexOfStreamType = b_2.p(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b_2.p(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b_2.p(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b_2.p(_cursor, "rating");
-      final int _cursorIndexOfRating5based = b_2.p(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b_2.p(_cursor, "added");
-      final int _cursorIndexOfCategoryId = b_2.p(_cursor, "category_id");
-      final int _cursorIndexOfContainerExtension = b_2.p(_cursor, "container_extension");
-      final int _cursorIndexOfCustomSid = b_2.p(_cursor, "custom_sid");
-      final int _cursorIndexOfPlayListId = b_2.p(_cursor, "playListId");
-      final int _cursorIndexOfID = b_2.p(_cursor, "ID");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfPlayListId = CursorUtil.getColumnIndexOrThrow(_cursor, "playListId");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
       final List<MDMovies> _result = new ArrayList<MDMovies>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MDMovies _item;
@@ -438,41 +436,41 @@ public final class MainDao_Impl implements MainDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i0();
+      _statement.release();
     }
   }
 
   @Override
   public List<MDSeries> getSeries(final int playListId) {
     final String _sql = "SELECT * FROM table_series where playListId=?";
-    final i0_2 _statement = i0_2.h0(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, playListId);
+    _statement.bindLong(_argIndex, playListId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfStreamType = b_2.p(_cursor, "stream_type");
-      final int _cursorIndexOfNum = b_2.p(_cursor, "num");
-      final int _cursorIndexOfName = b_2.p(_cursor, "name");
-      final int _cursorIndexOfSeriesId = b_2.p(_cursor, "series_id");
-      final int _cursorIndexOfCover = b_2.p(_cursor, "cover");
-      final int _cursorIndexOfPlot = b_2.p(_cursor, "plot");
-      final int _cursorIndexOfCast = b_2.p(_cursor, "cast");
-      final int _cursorIndexOfDirector = b_2.p(_cursor, "director");
-      final int _cursorIndexOfGenre = b_2.p(_cursor, "genre");
-      final int _cursorIndexOfReleaseDate = b_2.p(_cursor, "releaseDate");
-      final int _cursorIndexOfLastModified = b_2.p(_cursor, "last_modified");
-      final int _cursorIndexOfRating = b_2.p(_cursor, "rating");
-      final int _cursorIndexOfRating5based = b_2.p(_cursor, "rating_5based");
-      final int _cursorIndexOfYoutubeTrailer = b_2.p(_cursor, "youtube_trailer");
-      final int _cursorIndexOfEpisodeRunTime = b_2.p(_cursor, "episode_run_time");
-      final int _cursorIndexOfCategoryId = b_2.p(_cursor, "category_id");
-      final int _cursorIndexOfDirectSource = b_2.p(_cursor, "direct_source");
-      final int _cursorIndexOfPlayListId = b_2.p(_cursor, "playListId");
-      final int _cursorIndexOfID = b_2.p(_cursor, "ID");
-      final int _cursorIndexOfSeriesName = b_2.p(_cursor, "seriesName");
-      final int _cursorIndexOfSeriesEpisodeCount = b_2.p(_cursor, "seriesEpisodeCount");
-      final int _cursorIndexOfSeriesEpisodesList = b_2.p(_cursor, "seriesEpisodesList");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+      final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+      final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+      final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+      final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+      final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+      final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfPlayListId = CursorUtil.getColumnIndexOrThrow(_cursor, "playListId");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfSeriesName = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesName");
+      final int _cursorIndexOfSeriesEpisodeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesEpisodeCount");
+      final int _cursorIndexOfSeriesEpisodesList = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesEpisodesList");
       final List<MDSeries> _result = new ArrayList<MDSeries>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MDSeries _item;
@@ -568,33 +566,33 @@ public final class MainDao_Impl implements MainDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i0();
+      _statement.release();
     }
   }
 
   @Override
   public List<MDLIveTv> getLive(final int playListId) {
     final String _sql = "SELECT * FROM table_live where playListId=?";
-    final i0_2 _statement = i0_2.h0(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.P(_argIndex, playListId);
+    _statement.bindLong(_argIndex, playListId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfNum = b_2.p(_cursor, "num");
-      final int _cursorIndexOfName = b_2.p(_cursor, "name");
-      final int _cursorIndexOfStreamType = b_2.p(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b_2.p(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b_2.p(_cursor, "stream_icon");
-      final int _cursorIndexOfEpgChannelId = b_2.p(_cursor, "epg_channel_id");
-      final int _cursorIndexOfAdded = b_2.p(_cursor, "added");
-      final int _cursorIndexOfCategoryId = b_2.p(_cursor, "category_id");
-      final int _cursorIndexOfCustomSid = b_2.p(_cursor, "custom_sid");
-      final int _cursorIndexOfTvArchive = b_2.p(_cursor, "tv_archive");
-      final int _cursorIndexOfDirectSource = b_2.p(_cursor, "direct_source");
-      final int _cursorIndexOfTvArchiveDuration = b_2.p(_cursor, "tv_archive_duration");
-      final int _cursorIndexOfPlayListId = b_2.p(_cursor, "playListId");
-      final int _cursorIndexOfID = b_2.p(_cursor, "ID");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_duration");
+      final int _cursorIndexOfPlayListId = CursorUtil.getColumnIndexOrThrow(_cursor, "playListId");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
       final List<MDLIveTv> _result = new ArrayList<MDLIveTv>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MDLIveTv _item;
@@ -655,7 +653,7 @@ public final class MainDao_Impl implements MainDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i0();
+      _statement.release();
     }
   }
 }

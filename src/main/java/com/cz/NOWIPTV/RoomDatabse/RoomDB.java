@@ -2,10 +2,10 @@ package com.cz.NOWIPTV.RoomDatabse;
 
 import android.content.Context;
 
-import androidx.room.d0_2;
-import androidx.room.e0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class RoomDB extends e0_2 {
+public abstract class RoomDB extends RoomDatabase {
 
     private static RoomDB database;
     private static String DATABASE_NAME = "database";
@@ -17,11 +17,10 @@ public abstract class RoomDB extends e0_2 {
             if (name == null || name.trim().length() == 0) {
                 throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             }
-            d0_2 builder = new d0_2(applicationContext, name);
-            builder.f = true;
-            builder.g = false;
-            builder.h = true;
-            database = (RoomDB) builder.a();
+            RoomDatabase.Builder<RoomDB> builder = Room.databaseBuilder(applicationContext, RoomDB.class, name);
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
+            database = (RoomDB) builder.build();
         }
         return database;
     }
