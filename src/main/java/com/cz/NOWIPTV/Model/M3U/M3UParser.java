@@ -179,7 +179,7 @@ public class M3UParser {
                     try {
                         if (!TextUtils.isEmpty(itemName)) {
                             String[] workingSeriesnameArray = itemName.trim().split(" S([0-9]{2})");
-                            String[] workingSeriesEpisodeArray = itemName.split(" S");
+                            String[] workingSeriesEpisodeArray = itemName.split(" S(?=[0-9]{2})");
 
                             if (workingSeriesEpisodeArray != null && workingSeriesEpisodeArray.length > 1) {
                                 String[] workingSeriesData = workingSeriesEpisodeArray[1].split(" ");

@@ -18,8 +18,8 @@ public class M3UParserTest {
         String m3u = "#EXTM3U\n"
                 + "#EXTINF:-1 tvg-logo=\"http://h/l.png\" group-title=\"News\",News One\nhttp://h/live/u/p/101.ts\n"
                 + "#EXTINF:-1 group-title=\"Action\",Action Movie\nhttp://h/movie/u/p/1001.mp4\n"
-                + "#EXTINF:-1 group-title=\"Drama\",Drama Tales S01 E01\nhttp://h/series/u/p/30011.mp4\n"
-                + "#EXTINF:-1 group-title=\"Drama\",Drama Tales S01 E02\nhttp://h/series/u/p/30012.mp4\n"
+                + "#EXTINF:-1 group-title=\"Drama\",Drama Series S01 E01\nhttp://h/series/u/p/30011.mp4\n"
+                + "#EXTINF:-1 group-title=\"Drama\",Drama Series S01 E02\nhttp://h/series/u/p/30012.mp4\n"
                 + "#EXTINF:-1,No Group\nhttp://h/live/u/p/999.ts\n";
         List<M3UItem> items = new M3UParser().parseFile(new ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))).getPlaylistItems();
 
@@ -34,7 +34,7 @@ public class M3UParserTest {
         assertEquals("Action Movie", items.get(1).getItemName());
         M3UItem series = items.get(2);
         assertEquals("series", series.getStreamType());
-        assertEquals("Drama Tales", series.getSeriesName());
+        assertEquals("Drama Series", series.getSeriesName());
         assertEquals("01", series.getSeasonName());
         assertEquals(2, series.getSeriesEpisodeCount());
         assertEquals("[\"http://h/series/u/p/30011.mp4\",\"http://h/series/u/p/30012.mp4\"]", series.getSeriesEpisodesList());
