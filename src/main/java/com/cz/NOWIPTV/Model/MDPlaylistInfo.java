@@ -5,7 +5,6 @@ public class MDPlaylistInfo {
     public UserInfo user_info;
 
     public static class UserInfo {
-        public String status;
         public String exp_date;
     }
 }
