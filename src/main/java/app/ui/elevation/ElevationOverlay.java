@@ -3,7 +3,8 @@ package app.ui.elevation;
 import android.content.Context;
 import android.util.TypedValue;
 
-import b7.f_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.cz.NOWIPTV.R;
 
@@ -17,11 +18,11 @@ public final class ElevationOverlay {
   public final float density;
 
   public ElevationOverlay(Context context) {
-    TypedValue value = f_2.Y(context, R.attr.elevationOverlayEnabled);
+    TypedValue value = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
     boolean elevationOverlayEnabled = value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0;
-    int elevationOverlayColor = f_2.z(context, R.attr.elevationOverlayColor, 0);
-    int elevationOverlayAccentColor = f_2.z(context, R.attr.elevationOverlayAccentColor, 0);
-    int colorSurface = f_2.z(context, R.attr.colorSurface, 0);
+    int elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    int elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+    int colorSurface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     float density = context.getResources().getDisplayMetrics().density;
     this.enabled = elevationOverlayEnabled;
     this.overlayColor = elevationOverlayColor;

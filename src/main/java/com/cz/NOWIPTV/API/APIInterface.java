@@ -1,29 +1,33 @@
 package com.cz.NOWIPTV.API;
 
-import a9.a_2;
-import a9.e_2;
-import a9.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
+import com.cz.NOWIPTV.Model.ThemeResponse;
 import com.cz.NOWIPTV.Model.request.CustomBaseUrlRequest;
 import com.cz.NOWIPTV.Model.request.LogoutRequest;
+import com.cz.NOWIPTV.Model.response.CustomBaseUrlResponse;
+import com.cz.NOWIPTV.Model.response.LogoutResponse;
 
-import y8.c_2;
+import retrofit2.Call;
 
 public interface APIInterface {
-   @o_2("api/custom_url")
-   c_2 getDynamicBaseURL(@a_2 CustomBaseUrlRequest request);
+   @POST("api/custom_url")
+   Call<CustomBaseUrlResponse> getDynamicBaseURL(@Body CustomBaseUrlRequest request);
 
-   @o_2("api/create-new-user")
-   @e_2
-   c_2 addID(@a9.c_2("mac_address") String macAddress, @a9.c_2("device") String device, @a9.c_2("app_name") String appName);
+   @POST("api/create-new-user")
+   @FormUrlEncoded
+   Call<JsonResponse> addID(@Field("mac_address") String macAddress, @Field("device") String device, @Field("app_name") String appName);
 
-   @o_2("api/device-reg")
-   c_2 getThemes(@a_2 CustomBaseUrlRequest request);
+   @POST("api/device-reg")
+   Call<ThemeResponse> getThemes(@Body CustomBaseUrlRequest request);
 
-   @o_2("api/logout")
-   c_2 logoutUser(@a_2 LogoutRequest request);
+   @POST("api/logout")
+   Call<LogoutResponse> logoutUser(@Body LogoutRequest request);
 
-   @e_2
-   @o_2("macPlaylist")
-   c_2 userList(@a9.c_2("mac") String mac, @a9.c_2("app_name") String appName);
+   @FormUrlEncoded
+   @POST("macPlaylist")
+   Call<UserJsonResponse> userList(@Field("mac") String mac, @Field("app_name") String appName);
 }

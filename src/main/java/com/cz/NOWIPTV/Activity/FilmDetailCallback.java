@@ -1,10 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
-import f1.m_2;
-import f1.n_2;
-import f1.o_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class FilmDetailCallback implements n_2, m_2 {
+public final class FilmDetailCallback implements Response.Listener<String>, Response.ErrorListener {
    public final FilmDetailActivity activity;
 
    public FilmDetailCallback(final FilmDetailActivity activity) {
@@ -12,12 +11,12 @@ public final class FilmDetailCallback implements n_2, m_2 {
    }
 
    @Override
-   public final void a(final o_2 error) {
+   public final void onErrorResponse(final VolleyError error) {
       FilmDetailActivity.onInfoError(this.activity, error);
    }
 
    @Override
-   public final void c(final Object response) {
+   public final void onResponse(final String response) {
       FilmDetailActivity.onInfoResponse(this.activity, (String)response);
    }
 }

@@ -1,9 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
-import f1.m_2;
-import f1.o_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class FilmsActivityCallback implements m_2 {
+public final class FilmsActivityCallback implements Response.ErrorListener {
    public final int index;
    public final FilmsActivity activity;
 
@@ -13,7 +13,7 @@ public final class FilmsActivityCallback implements m_2 {
    }
 
    @Override
-   public final void a(final o_2 error) {
+   public final void onErrorResponse(final VolleyError error) {
       switch(this.index) {
       case 0:
          FilmsActivity.invokeFilmsCategoryError(this.activity, error);

@@ -1,22 +1,22 @@
 package com.cz.NOWIPTV.Activity;
 
-import e.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f1.n_2;
+import com.android.volley.Response;
 
-public final class ListRefreshCallback implements n_2 {
+public final class ListRefreshCallback implements Response.Listener<String> {
    public final int target;
-   public final q_2 context;
+   public final AppCompatActivity context;
    public final boolean enabled;
 
-   public ListRefreshCallback(final q_2 context, final boolean enabled, final int target) {
+   public ListRefreshCallback(final AppCompatActivity context, final boolean enabled, final int target) {
       this.target = target;
       this.context = context;
       this.enabled = enabled;
    }
 
    @Override
-   public final void c(final Object response) {
+   public final void onResponse(final String response) {
       switch(this.target) {
       case 0:
          LiveTvListActivity.handleLiveResponse((LiveTvListActivity)this.context, this.enabled, (String)response);

@@ -1,10 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
-import f1.m_2;
-import f1.n_2;
-import f1.o_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class LiveTvListCallback implements n_2, m_2 {
+public final class LiveTvListCallback implements Response.Listener<String>, Response.ErrorListener {
    public final int index;
    public final LiveTvListActivity activity;
 
@@ -14,7 +13,7 @@ public final class LiveTvListCallback implements n_2, m_2 {
    }
 
    @Override
-   public final void a(final o_2 error) {
+   public final void onErrorResponse(final VolleyError error) {
       switch(this.index) {
       case 1:
          LiveTvListActivity.handleEpgError(this.activity, error);
@@ -29,7 +28,7 @@ public final class LiveTvListCallback implements n_2, m_2 {
    }
 
    @Override
-   public final void c(final Object response) {
+   public final void onResponse(final String response) {
       switch(this.index) {
       case 0:
          LiveTvListActivity.handleEpgResponse(this.activity, (String)response);

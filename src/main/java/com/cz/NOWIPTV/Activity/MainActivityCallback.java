@@ -1,10 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
-import f1.m_2;
-import f1.n_2;
-import f1.o_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class MainActivityCallback implements n_2, m_2 {
+public final class MainActivityCallback implements Response.Listener<String>, Response.ErrorListener {
    public final MainActivity activity;
 
    public MainActivityCallback(final MainActivity activity) {
@@ -12,12 +11,12 @@ public final class MainActivityCallback implements n_2, m_2 {
    }
 
    @Override
-   public final void a(final o_2 error) {
+   public final void onErrorResponse(final VolleyError error) {
       MainActivity.handlePlaylistInfoError(this.activity, error);
    }
 
    @Override
-   public final void c(final Object response) {
+   public final void onResponse(final String response) {
       MainActivity.handlePlaylistInfoResponse(this.activity, (String)response);
    }
 }

@@ -1,10 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
-import f1.m_2;
-import f1.n_2;
-import f1.o_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class SeriesActivityCallback implements m_2, n_2 {
+public final class SeriesActivityCallback implements Response.ErrorListener, Response.Listener<String> {
    public final int index;
    public final SeriesActivity activity;
 
@@ -14,7 +13,7 @@ public final class SeriesActivityCallback implements m_2, n_2 {
    }
 
    @Override
-   public final void a(final o_2 error) {
+   public final void onErrorResponse(final VolleyError error) {
       switch(this.index) {
       case 0:
          SeriesActivity.onSeriesError(this.activity, error);
@@ -25,7 +24,7 @@ public final class SeriesActivityCallback implements m_2, n_2 {
    }
 
    @Override
-   public final void c(final Object response) {
+   public final void onResponse(final String response) {
       SeriesActivity.onSeriesCategoryResponse(this.activity, (String)response);
    }
 }

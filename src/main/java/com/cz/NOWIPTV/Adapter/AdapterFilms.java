@@ -2,6 +2,7 @@ package com.cz.NOWIPTV.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -18,8 +19,8 @@ import com.cz.NOWIPTV.Activity.FilmDetailActivity;
 import com.cz.NOWIPTV.Model.MDMovies;
 import com.cz.NOWIPTV.R;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,20 +60,20 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
         if (TextUtils.isEmpty(movie.stream_icon)) {
             if (!TextUtils.isEmpty(this.app_logo)) {
-                ((i_2) ((i_2) b_2.f(viewHolder.imgItemImage.getContext()).f(this.app_logo).j(R.drawable.loading)).e(R.drawable.app_banner)).w(viewHolder.imgItemImage);
+                Glide.with(viewHolder.imgItemImage.getContext()).load(this.app_logo).placeholder(R.drawable.loading).error(R.drawable.app_banner).into(viewHolder.imgItemImage);
             } else {
-                b_2.f(viewHolder.imgItemImage.getContext()).e(Integer.valueOf(R.drawable.app_banner)).w(viewHolder.imgItemImage);
+                Glide.with(viewHolder.imgItemImage.getContext()).load(Integer.valueOf(R.drawable.app_banner)).into(viewHolder.imgItemImage);
             }
         } else {
-            i_2 errorRequest = !TextUtils.isEmpty(this.app_logo)
-                    ? (i_2) b_2.f(this.context).f(this.app_logo).e(R.drawable.app_banner)
-                    : b_2.f(this.context).e(Integer.valueOf(R.drawable.app_banner));
-            i_2 iconRequest = (i_2) b_2.f(viewHolder.imgItemImage.getContext()).f(movie.stream_icon).j(R.drawable.loading);
-            i_2 logoRequest = b_2.f(viewHolder.imgItemImage.getContext()).f(this.app_logo);
+            RequestBuilder<Drawable> errorRequest = !TextUtils.isEmpty(this.app_logo)
+                    ? Glide.with(this.context).load(this.app_logo).error(R.drawable.app_banner)
+                    : Glide.with(this.context).load(Integer.valueOf(R.drawable.app_banner));
+            RequestBuilder<Drawable> iconRequest = Glide.with(viewHolder.imgItemImage.getContext()).load(movie.stream_icon).placeholder(R.drawable.loading);
+            RequestBuilder<Drawable> logoRequest = Glide.with(viewHolder.imgItemImage.getContext()).load(this.app_logo);
             // If the icon fails, fall back to the app logo, then to the banner
-            logoRequest.c0 = errorRequest;
-            iconRequest.c0 = logoRequest;
-            iconRequest.w(viewHolder.imgItemImage);
+            logoRequest.error(errorRequest);
+            iconRequest.error(logoRequest);
+            iconRequest.into(viewHolder.imgItemImage);
         }
         viewHolder.lyItem.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

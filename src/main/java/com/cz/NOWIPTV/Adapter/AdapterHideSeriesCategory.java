@@ -10,15 +10,14 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.Model.MDFilmCategory;
 import com.cz.NOWIPTV.R;
 
 import java.util.ArrayList;
 
-public class AdapterHideSeriesCategory extends i0_2 {
+public class AdapterHideSeriesCategory extends RecyclerView.Adapter {
     ArrayList<MDFilmCategory> arrayList;
     ArrayList<String> arrayListHide;
     Context context;
@@ -69,7 +68,7 @@ public class AdapterHideSeriesCategory extends i0_2 {
     }
 
     @Override
-    public void onBindViewHolder(l1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
@@ -129,7 +128,7 @@ public class AdapterHideSeriesCategory extends i0_2 {
         this.listener = mItemClickListener;
     }
 
-    public static class ViewHolder extends l1_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView txtCategory;
         LinearLayout lyCategory;
         CheckBox cbHide;

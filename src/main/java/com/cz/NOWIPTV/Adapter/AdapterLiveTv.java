@@ -1,6 +1,7 @@
 package com.cz.NOWIPTV.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -11,21 +12,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.Model.MDLIveTv;
 import com.cz.NOWIPTV.R;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class AdapterLiveTv extends i0_2 implements View.OnKeyListener {
+public class AdapterLiveTv extends RecyclerView.Adapter implements View.OnKeyListener {
     ArrayList<MDLIveTv> dataSet;
     ArrayList<MDLIveTv> FullList;
     Context context;
@@ -50,7 +50,7 @@ public class AdapterLiveTv extends i0_2 implements View.OnKeyListener {
 
 
     @Override
-    public void onBindViewHolder(l1_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
 
@@ -60,31 +60,31 @@ public class AdapterLiveTv extends i0_2 implements View.OnKeyListener {
         MDLIveTv model = dataSet.get(i);
         holder.txtCategory.setText(model.name);
 
-        i_2 requestBuilder;
+        RequestBuilder<Drawable> requestBuilder;
 
         if (TextUtils.isEmpty(model.stream_icon)) {
-            requestBuilder = (i_2) ((i_2) b_2.f(holder.imgLive.getContext()).f(app_logo)
-                    .j(R.drawable.app_banner))
-                    .e(R.drawable.app_banner);
+            requestBuilder = Glide.with(holder.imgLive.getContext()).load(app_logo)
+                    .placeholder(R.drawable.app_banner)
+                    .error(R.drawable.app_banner);
         } else {
 
             // The app logo serves as thumbnail while the channel icon loads, and as fallback on error
-            i_2 thumbnailRequest = (i_2) b_2.f(context)
-                    .f(app_logo)
-                    .d(p_2.a);
+            RequestBuilder<Drawable> thumbnailRequest = Glide.with(context)
+                    .load(app_logo)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            requestBuilder = b_2.f(holder.imgLive.getContext())
-                    .f(model.stream_icon);
-            requestBuilder.b0 = thumbnailRequest;
+            requestBuilder = Glide.with(holder.imgLive.getContext())
+                    .load(model.stream_icon);
+            requestBuilder.thumbnail(thumbnailRequest);
 
-            i_2 errorRequest = b_2.f(holder.imgLive.getContext())
-                    .f(app_logo);
-            errorRequest.b0 = thumbnailRequest;
+            RequestBuilder<Drawable> errorRequest = Glide.with(holder.imgLive.getContext())
+                    .load(app_logo);
+            errorRequest.thumbnail(thumbnailRequest);
 
-            requestBuilder.c0 = (i_2) ((i_2) errorRequest.d(p_2.a)).e(R.drawable.app_banner);
+            requestBuilder.error(errorRequest.diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.app_banner));
 
         }
-        requestBuilder.w(holder.imgLive);
+        requestBuilder.into(holder.imgLive);
 
 
         holder.lyCategory.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class AdapterLiveTv extends i0_2 implements View.OnKeyListener {
     }
 
 
-    public class ViewHolder extends l1_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView txtCategory;
         ImageView imgLive;
         LinearLayout lyCategory;

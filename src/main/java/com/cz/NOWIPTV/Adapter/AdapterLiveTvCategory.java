@@ -8,15 +8,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.Model.MDLiveCategory;
 import com.cz.NOWIPTV.R;
 
 import java.util.ArrayList;
 
-public class AdapterLiveTvCategory extends i0_2 {
+public class AdapterLiveTvCategory extends RecyclerView.Adapter {
     ArrayList<MDLiveCategory> arrayList;
     ArrayList<String> arrayListHide;
     Context context;
@@ -40,7 +39,7 @@ public class AdapterLiveTvCategory extends i0_2 {
 
 
     @Override
-    public void onBindViewHolder(l1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
@@ -87,7 +86,7 @@ public class AdapterLiveTvCategory extends i0_2 {
         this.listener = mItemClickListener;
     }
 
-    public static class ViewHolder extends l1_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView txtCategory;
         ImageView imgLive;
         LinearLayout lyCategory;

@@ -3,6 +3,7 @@ package com.cz.NOWIPTV.Adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -16,8 +17,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.l1_2;
 
 import com.cz.NOWIPTV.Model.MDUserData;
 import com.cz.NOWIPTV.R;
@@ -25,15 +24,15 @@ import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.UrlUtils;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdapterPlayList extends i0_2 {
+public class AdapterPlayList extends RecyclerView.Adapter {
     ArrayList<MDUserData> arrayList;
     ArrayList<MDUserData> FullList;
     Context context;
@@ -58,12 +57,12 @@ public class AdapterPlayList extends i0_2 {
 
 
     @Override
-    public void onBindViewHolder(l1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public void onViewAttachedToWindow(l1_2 holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         onViewAttachedToWindow((ViewHolder) holder);
     }
 
@@ -79,10 +78,10 @@ public class AdapterPlayList extends i0_2 {
         MDUserData mdUserData = arrayList.get(position);
         Log.e("url","" + Uri.parse("" + mdUserData.playlistUrl).getHost());
         holder.txtName.setText(mdUserData.playlistName);
-        i_2 requestBuilder = (i_2) ((i_2) b_2.f(holder.img_1.getContext()).f(app_logo).j(R.drawable.laxy_main)).e(R.drawable.laxy_main);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(holder.img_1.getContext()).load(app_logo).placeholder(R.drawable.laxy_main).error(R.drawable.laxy_main);
 
 
-        requestBuilder.w(holder.img_1);
+        requestBuilder.into(holder.img_1);
         holder.layItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class AdapterPlayList extends i0_2 {
         }
     };
 
-    public static class ViewHolder extends l1_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView txtName;
         LinearLayout layItem;
         View tvSelected;

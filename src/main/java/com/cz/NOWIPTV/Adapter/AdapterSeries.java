@@ -2,6 +2,7 @@ package com.cz.NOWIPTV.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -18,8 +19,8 @@ import com.cz.NOWIPTV.Activity.SeriesDetailsActivity;
 import com.cz.NOWIPTV.Model.MDSeries;
 import com.cz.NOWIPTV.R;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -68,30 +69,30 @@ public class AdapterSeries extends RecyclerView.Adapter<AdapterSeries.ViewHolder
 
         if (series.cover != null && !series.cover.equalsIgnoreCase("")) {
 
-            i_2 thumbnailRequest = null;
+            RequestBuilder<Drawable> thumbnailRequest = null;
 
             if(!TextUtils.isEmpty(app_logo)){
-                thumbnailRequest = (i_2) b_2.f(context).f(app_logo).e(R.drawable.app_banner);
+                thumbnailRequest = Glide.with(context).load(app_logo).error(R.drawable.app_banner);
             }else{
-                thumbnailRequest = b_2.f(context).e(R.drawable.app_banner);
+                thumbnailRequest = Glide.with(context).load(R.drawable.app_banner);
             }
 
-            i_2 requestBuilder = (i_2) b_2.f(holder.imgItemImage.getContext()).f(series.cover).j(R.drawable.loading);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(holder.imgItemImage.getContext()).load(series.cover).placeholder(R.drawable.loading);
             // fallback image shown when the cover fails to load
-            requestBuilder.c0 = thumbnailRequest;
-            requestBuilder.w(holder.imgItemImage);
+            requestBuilder.error(thumbnailRequest);
+            requestBuilder.into(holder.imgItemImage);
 
 
         } else {
 
-            i_2 thumbnailRequest = null;
+            RequestBuilder<Drawable> thumbnailRequest = null;
             if(!TextUtils.isEmpty(app_logo)){
-                 thumbnailRequest = (i_2) ((i_2) b_2.f(holder.imgItemImage.getContext()).f(app_logo)
-                        .j(R.drawable.loading)).e(R.drawable.app_banner);
+                 thumbnailRequest = Glide.with(holder.imgItemImage.getContext()).load(app_logo)
+                        .placeholder(R.drawable.loading).error(R.drawable.app_banner);
             }else{
-                 thumbnailRequest = b_2.f(holder.imgItemImage.getContext()).e(R.drawable.app_banner);
+                 thumbnailRequest = Glide.with(holder.imgItemImage.getContext()).load(R.drawable.app_banner);
             }
-            thumbnailRequest.w(holder.imgItemImage);
+            thumbnailRequest.into(holder.imgItemImage);
         }
 
 

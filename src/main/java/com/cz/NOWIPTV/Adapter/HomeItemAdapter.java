@@ -2,6 +2,7 @@ package com.cz.NOWIPTV.Adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -17,13 +18,12 @@ import com.cz.NOWIPTV.Model.MDMovies;
 import com.cz.NOWIPTV.Model.MDSeries;
 import com.cz.NOWIPTV.R;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
-import n1.o_2;
-import n1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.ViewHolder> {
     int selectedItem = -1;
@@ -85,9 +85,9 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.ViewHo
             holder.txtName.setTextColor(Color.parseColor("#000000"));
         }
 
-        i_2 requestBuilder = null;
+        RequestBuilder<Drawable> requestBuilder = null;
 
-        o_2 requestOptions = p_2.a;
+        DiskCacheStrategy requestOptions = DiskCacheStrategy.ALL;
 
         if (moviesList != null && moviesList.size() != 0) {
 
@@ -97,23 +97,23 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.ViewHo
 
             if(TextUtils.isEmpty(movies.stream_icon)){
 
-                requestBuilder = (i_2) ((i_2) b_2
-                        .f(holder.imgItemImage.getContext()).f(app_logo).j(R.drawable.ic_launcher)).e(R.drawable.ic_launcher);
+                requestBuilder = Glide
+                        .with(holder.imgItemImage.getContext()).load(app_logo).placeholder(R.drawable.ic_launcher).error(R.drawable.ic_launcher);
 
             }else {
-                i_2 thumbnailRequest = (i_2) b_2
-                        .f(context).f(app_logo).d(requestOptions);
-                requestBuilder = b_2.f(holder.imgItemImage.getContext()).f(movies.stream_icon);
-                requestBuilder.b0 = thumbnailRequest;
-                i_2 thumbnailRequest1 = b_2
-                        .f(holder.imgItemImage.getContext()).f(app_logo);
-                thumbnailRequest1.b0 = thumbnailRequest;
+                RequestBuilder<Drawable> thumbnailRequest = Glide
+                        .with(context).load(app_logo).diskCacheStrategy(requestOptions);
+                requestBuilder = Glide.with(holder.imgItemImage.getContext()).load(movies.stream_icon);
+                requestBuilder.thumbnail(thumbnailRequest);
+                RequestBuilder<Drawable> thumbnailRequest1 = Glide
+                        .with(holder.imgItemImage.getContext()).load(app_logo);
+                thumbnailRequest1.thumbnail(thumbnailRequest);
 
                 // fallback to the app logo when the icon fails to load
-                requestBuilder.c0 = (i_2) ((i_2) thumbnailRequest1.d(requestOptions)).e(R.drawable.ic_launcher);
+                requestBuilder.error(thumbnailRequest1.diskCacheStrategy(requestOptions).error(R.drawable.ic_launcher));
             }
 
-            requestBuilder.w(holder.imgItemImage);
+            requestBuilder.into(holder.imgItemImage);
 
             holder.lyItem.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -131,23 +131,23 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.ViewHo
             holder.txtName.setText(series.name);
 
             if(TextUtils.isEmpty(series.cover)){
-                requestBuilder = (i_2) ((i_2) b_2
-                        .f(holder.imgItemImage.getContext()).f(app_logo).j(R.drawable.ic_launcher)).e(R.drawable.ic_launcher);
+                requestBuilder = Glide
+                        .with(holder.imgItemImage.getContext()).load(app_logo).placeholder(R.drawable.ic_launcher).error(R.drawable.ic_launcher);
             }else {
 
-                i_2 thumbnailRequest = (i_2) b_2
-                        .f(context).f(app_logo).d(requestOptions);
-                requestBuilder = b_2.f(holder.imgItemImage.getContext()).f(series.cover);
-                requestBuilder.b0 = thumbnailRequest;
-                i_2 thumbnailRequest1 = b_2
-                        .f(holder.imgItemImage.getContext()).f(app_logo);
-                thumbnailRequest1.b0 = thumbnailRequest;
+                RequestBuilder<Drawable> thumbnailRequest = Glide
+                        .with(context).load(app_logo).diskCacheStrategy(requestOptions);
+                requestBuilder = Glide.with(holder.imgItemImage.getContext()).load(series.cover);
+                requestBuilder.thumbnail(thumbnailRequest);
+                RequestBuilder<Drawable> thumbnailRequest1 = Glide
+                        .with(holder.imgItemImage.getContext()).load(app_logo);
+                thumbnailRequest1.thumbnail(thumbnailRequest);
 
                 // fallback to the app logo when the cover fails to load
-                requestBuilder.c0 = (i_2) ((i_2) thumbnailRequest1.d(requestOptions)).e(R.drawable.ic_launcher);
+                requestBuilder.error(thumbnailRequest1.diskCacheStrategy(requestOptions).error(R.drawable.ic_launcher));
             }
 
-            requestBuilder.w(holder.imgItemImage);
+            requestBuilder.into(holder.imgItemImage);
 
             holder.lyItem.setOnClickListener(new View.OnClickListener() {
                 @Override

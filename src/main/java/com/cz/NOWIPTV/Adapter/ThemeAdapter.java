@@ -9,15 +9,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.l1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.Model.ThemeResponse;
 import com.cz.NOWIPTV.R;
 
 import java.util.List;
 
-public class ThemeAdapter extends i0_2<ThemeAdapter.ViewHolder> {
+public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> {
 
     Context context;
     List<ThemeResponse.Theme> arrayList;
@@ -93,7 +92,7 @@ public class ThemeAdapter extends i0_2<ThemeAdapter.ViewHolder> {
     }
 
 
-    public static class ViewHolder extends l1_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         LinearLayout lyCategory;
         TextView txtCategory;

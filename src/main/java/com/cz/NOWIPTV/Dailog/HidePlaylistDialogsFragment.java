@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +30,7 @@ import com.cz.NOWIPTV.Utlis.TinyDB;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -100,8 +99,8 @@ public class HidePlaylistDialogsFragment extends Fragment {
         }
 
         String bgTheme = SharedPrefs.getString(getContext(), "CURRENT_THEME", bgImg);
-        b0_2 activity = getActivity();
-        ((i_2) ((i_2) b_2.c(activity).b(activity).f(bgTheme).j(R.drawable.main_bg)).e(R.drawable.main_bg)).w(imgBg);
+        FragmentActivity activity = getActivity();
+        Glide.with(activity).load(bgTheme).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(imgBg);
 
         layBg.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -147,7 +146,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterHideFilmsCategory = new AdapterHideFilmsCategory(getActivity(), Constant.filmCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterHideFilmsCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
 
         adapterHideFilmsCategory.setOnClickListener(new AdapterHideFilmsCategory.OnClickListener() {
             @Override
@@ -168,7 +167,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterHideLiveTvCategory = new AdapterHideLiveTvCategory(getActivity(), Constant.liveCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterHideLiveTvCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
 
         adapterHideLiveTvCategory.setOnClickListener(new AdapterHideLiveTvCategory.OnClickListener() {
             @Override
@@ -189,7 +188,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterSeriesCategory = new AdapterHideSeriesCategory(getActivity(), Constant.seriesCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterSeriesCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
 
         adapterSeriesCategory.setOnClickListener(new AdapterHideSeriesCategory.OnClickListener() {
             @Override

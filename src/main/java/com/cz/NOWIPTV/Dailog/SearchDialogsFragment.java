@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.Adapter.AdapterHideFilmsCategory;
@@ -34,8 +34,7 @@ import com.cz.NOWIPTV.Utlis.TinyDB;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import h1.b_2;
-import h1.i_2;
+import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -103,8 +102,8 @@ public class SearchDialogsFragment extends Fragment {
         }
 
         String bgTheme = SharedPrefs.getString(getContext(), "CURRENT_THEME", bgImg);
-        b0_2 activity = getActivity();
-        ((i_2) ((i_2) b_2.c(activity).b(activity).f(bgTheme).j(R.drawable.main_bg)).e(R.drawable.main_bg)).w(imgBg);
+        FragmentActivity activity = getActivity();
+        Glide.with(activity).load(bgTheme).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(imgBg);
 
 
         View layBg = view.findViewById(R.id.lay_bg);

@@ -152,7 +152,7 @@ public class ThemeDialogsFragment extends Fragment {
 
 		rvList.setAdapter(themeAdapter);
 		if(selectedPosition != -1) {
-			rvList.Z(selectedPosition);
+			rvList.scrollToPosition(selectedPosition);
 		}
 
 		RelativeLayout.LayoutParams parms = new RelativeLayout.LayoutParams(widthLcl,heightLcl);
