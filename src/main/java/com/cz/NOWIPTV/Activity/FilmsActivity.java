@@ -36,22 +36,22 @@ import com.cz.NOWIPTV.databinding.ActivityFilmsBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import helpers.SharedHelpers;
+import com.android.volley.toolbox.Volley;
 
-import images.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.RequestDispatcher;
-import request.RequestError;
-import request.TimeoutPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
 
-import toolbox.FilmsActivityRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FilmsActivity extends CompatActivity implements DialogClickInteface {
+public class FilmsActivity extends AppCompatActivity implements DialogClickInteface {
 
     ActivityFilmsBinding binding;
     AdapterFilmsCategory adapterFilmsCategory;
@@ -70,9 +70,9 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     private void dismissDialogs() {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
         }
@@ -89,10 +89,10 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
         }
 
         String finalUrl = url;
-        FilmsActivityRequest jsonObjectRequest = new FilmsActivityRequest(1, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
+        StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
 
-        RequestDispatcher requestQueue = SharedHelpers.newRequestQueue(this);
-        jsonObjectRequest.timeoutPolicy = new TimeoutPolicy(5000);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -104,10 +104,11 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
             url = FinalUrl;
         }
 
-        FilmsActivityRequest jsonObjectRequest = new FilmsActivityRequest(1, url, new androidx.room.e_2(1, this, url), new FilmsActivityCallback(this, 0));
+        String finalUrl = url;
+        StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, response -> invokeFilmsCategoryResponse(this, finalUrl, response), new FilmsActivityCallback(this, 0));
 
-        RequestDispatcher requestQueue = SharedHelpers.newRequestQueue(this);
-        jsonObjectRequest.timeoutPolicy = new TimeoutPolicy(5000);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -115,9 +116,9 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     public void onBackPressed() {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
         } else {
@@ -129,9 +130,9 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     public void onClickNo() {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
         }
@@ -141,9 +142,9 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     public void onClickYes(String date) {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
             finishAffinity();
@@ -163,7 +164,7 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     private void setImage() {
         String backgroundImage = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
 
-        ImageLoader.forContext(this).requestsFor(this)
+        Glide.with(this)
                 .load(backgroundImage).placeholder(R.drawable.main_bg)
                 .error(R.drawable.main_bg)
                 .into(binding.imgBg);
@@ -174,9 +175,9 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
         disableFocusOFUI();
         fragment = LoadingFragment.newInstance("", "");
         FragmentManager fm = getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-        ft.j(binding.frameContainer.getId(), fragment, "showLoadingDialog");
-        ft.d(true);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(binding.frameContainer.getId(), fragment, "showLoadingDialog");
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -195,11 +196,11 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
         activity.handleFilmsCategoryResponse(url, response);
     }
 
-    public static void invokeGetFilmsError(FilmsActivity activity, RequestError error) {
+    public static void invokeGetFilmsError(FilmsActivity activity, VolleyError error) {
         activity.handleFilmsError(error);
     }
 
-    public static void invokeFilmsCategoryError(FilmsActivity activity, RequestError error) {
+    public static void invokeFilmsCategoryError(FilmsActivity activity, VolleyError error) {
         activity.handleFilmsCategoryError(error);
     }
 
@@ -242,7 +243,7 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
         }
     }
 
-    private void handleFilmsError(RequestError error) {
+    private void handleFilmsError(VolleyError error) {
         Log.e("volleyError", "" + error.getMessage());
         Toast.makeText(this, "No response from server", Toast.LENGTH_SHORT).show();
         dismissDialogs();
@@ -280,7 +281,7 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
         }
     }
 
-    private void handleFilmsCategoryError(RequestError error) {
+    private void handleFilmsCategoryError(VolleyError error) {
         Log.e("volleyError", "" + error.getMessage());
         Toast.makeText(this, "No response from server", Toast.LENGTH_SHORT).show();
         dismissDialogs();
@@ -483,7 +484,7 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     public void showCategory(ArrayList<MDFilmCategory> mdFilmCategories) {
         adapterFilmsCategory = new AdapterFilmsCategory(this, mdFilmCategories);
         binding.rvFilmsCategory.setAdapter(adapterFilmsCategory);
-        binding.rvFilmsCategory.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.rvFilmsCategory.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapterFilmsCategory.setOnClickListener(new AdapterFilmsCategory.OnClickListener() {
             @Override
             public void onClick(int position, MDFilmCategory model) {
@@ -506,7 +507,7 @@ public class FilmsActivity extends CompatActivity implements DialogClickInteface
     public void showData(ArrayList<MDMovies> mdMoviesArrayList, boolean isFocus) {
 
         adapterFilms = new AdapterFilms(this, mdMoviesArrayList, app_logo, isGeneralTypeCall);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 5);
         binding.rvFilms.setLayoutManager(gridLayoutManager);
         binding.rvFilms.setAdapter(adapterFilms);
 

@@ -2,6 +2,7 @@ package com.cz.NOWIPTV.Activity;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cz.NOWIPTV.Adapter.AdapterEpisode;
@@ -33,23 +34,27 @@ import com.cz.NOWIPTV.databinding.ActivitySeriesDetailsBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f1.l_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n1.o_2;
-import n1.p_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SeriesDetailsActivity extends q_2 {
+public class SeriesDetailsActivity extends AppCompatActivity {
 
 
     ActivitySeriesDetailsBinding binding;
@@ -75,9 +80,9 @@ public class SeriesDetailsActivity extends q_2 {
     private void dismissDialogs() {
         if (fragment != null) {
             final FragmentManager fm = getSupportFragmentManager();
-            final a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            final FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
         }
@@ -128,7 +133,7 @@ public class SeriesDetailsActivity extends q_2 {
                 isAdded = isToAdd;
             }
         });
-        binding.rvEpisode.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding.rvEpisode.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,15 +142,15 @@ public class SeriesDetailsActivity extends q_2 {
         });
 
         // The app logo serves as thumbnail and as fallback for the cover image
-        a2.a_2 logoRequest = h1.b_2.c(this).b(this).f(app_logo);
-        o_2 cacheStrategy = p_2.b;
-        h1.i_2 thumbnail = (h1.i_2) logoRequest.d(cacheStrategy);
-        h1.i_2 coverRequest = h1.b_2.f(binding.imgSeries.getContext()).f(mdSeries.cover);
-        coverRequest.b0 = thumbnail;
-        h1.i_2 fallbackRequest = h1.b_2.f(binding.imgSeries.getContext()).f(app_logo);
-        fallbackRequest.b0 = thumbnail;
-        coverRequest.c0 = (h1.i_2) ((h1.i_2) fallbackRequest.d(cacheStrategy)).e(R.drawable.app_banner);
-        coverRequest.w(binding.imgSeries);
+        RequestBuilder<Drawable> logoRequest = Glide.with(this).load(app_logo);
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
+        RequestBuilder<Drawable> thumbnail = logoRequest.diskCacheStrategy(cacheStrategy);
+        RequestBuilder<Drawable> coverRequest = Glide.with(binding.imgSeries.getContext()).load(mdSeries.cover);
+        coverRequest.thumbnail(thumbnail);
+        RequestBuilder<Drawable> fallbackRequest = Glide.with(binding.imgSeries.getContext()).load(app_logo);
+        fallbackRequest.thumbnail(thumbnail);
+        coverRequest.error(fallbackRequest.diskCacheStrategy(cacheStrategy).error(R.drawable.app_banner));
+        coverRequest.into(binding.imgSeries);
         binding.txtSeriesName.setText("" + mdSeries.getName());
         if (playerListType) {
             binding.layDesc.setVisibility(View.GONE);
@@ -176,19 +181,19 @@ public class SeriesDetailsActivity extends q_2 {
         // The request URL carries the account credentials, so only the series is logged
         Log.e("data", "" + mdSeries.series_id);
 
-        g1.h_2 stringRequest = new g1.h_2(1, url, response -> handleSeriesResponse(response), error -> handleVolleyError(error));
-        l_2 requestQueue = b8.a_2.P(getApplicationContext());
-        stringRequest.F = new f1.e_2(5000);
-        requestQueue.a(stringRequest);
+        StringRequest stringRequest = new StringRequest(1, url, response -> handleSeriesResponse(response), error -> handleVolleyError(error));
+        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        requestQueue.add(stringRequest);
     }
 
     @Override
     public void onBackPressed() {
         if (fragment != null) {
             final FragmentManager fm = getSupportFragmentManager();
-            final a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-            ft.i(fragment);
-            ft.d(false);
+            final FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             enableFocusOFUI();
         } else {
@@ -205,7 +210,7 @@ public class SeriesDetailsActivity extends q_2 {
         init();
         setupUI();
         String liveTv = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
-        ((h1.i_2) ((h1.i_2) h1.b_2.c(this).b(this).f(liveTv).j(R.drawable.main_bg)).e(R.drawable.main_bg)).w(binding.imgBg);
+        Glide.with(this).load(liveTv).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
 
     }
 
@@ -236,17 +241,17 @@ public class SeriesDetailsActivity extends q_2 {
         binding.lyContent.setVisibility(View.VISIBLE);
 
         if (mdSeries.name.contains("2020")) {
-            ((h1.i_2) ((h1.i_2) h1.b_2.f(binding.imgSeries.getContext()).f(app_logo).j(R.drawable.app_banner)).e(R.drawable.app_banner)).w(binding.imgSeries);
+            Glide.with(binding.imgSeries.getContext()).load(app_logo).placeholder(R.drawable.app_banner).error(R.drawable.app_banner).into(binding.imgSeries);
         } else {
-            a2.a_2 logoRequest = h1.b_2.c(this).b(this).f(app_logo);
-            o_2 cacheStrategy = p_2.a;
-            h1.i_2 thumbnail2 = (h1.i_2) logoRequest.d(cacheStrategy);
-            h1.i_2 coverRequest = h1.b_2.f(binding.imgSeries.getContext()).f(mdSeries.cover);
-            coverRequest.b0 = thumbnail2;
-            h1.i_2 fallbackRequest = h1.b_2.f(binding.imgSeries.getContext()).f(app_logo);
-            fallbackRequest.b0 = thumbnail2;
-            coverRequest.c0 = (h1.i_2) ((h1.i_2) fallbackRequest.d(cacheStrategy)).e(R.drawable.app_banner);
-            coverRequest.w(binding.imgSeries);
+            RequestBuilder<Drawable> logoRequest = Glide.with(this).load(app_logo);
+            DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
+            RequestBuilder<Drawable> thumbnail2 = logoRequest.diskCacheStrategy(cacheStrategy);
+            RequestBuilder<Drawable> coverRequest = Glide.with(binding.imgSeries.getContext()).load(mdSeries.cover);
+            coverRequest.thumbnail(thumbnail2);
+            RequestBuilder<Drawable> fallbackRequest = Glide.with(binding.imgSeries.getContext()).load(app_logo);
+            fallbackRequest.thumbnail(thumbnail2);
+            coverRequest.error(fallbackRequest.diskCacheStrategy(cacheStrategy).error(R.drawable.app_banner));
+            coverRequest.into(binding.imgSeries);
         }
         binding.txtSeriesName.setText(mdSeries.name);
         binding.txtPlot.setText(mdSeries.plot);
@@ -261,9 +266,9 @@ public class SeriesDetailsActivity extends q_2 {
         disableFocusOFUI();
         fragment = LoadingFragment.newInstance("", "");
         final FragmentManager fm = getSupportFragmentManager();
-        final a_2 ft = android.support.v4.media.d_2.e(fm, fm);
-        ft.j(binding.frameContainer.getId(), fragment, "showLoadingDialog");
-        ft.d(true);
+        final FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(binding.frameContainer.getId(), fragment, "showLoadingDialog");
+        ft.commitAllowingStateLoss();
     }
 
     private void hideSystemBars() {
@@ -314,7 +319,7 @@ public class SeriesDetailsActivity extends q_2 {
 
     }
 
-    private void handleVolleyError(f1.o_2 error) {
+    private void handleVolleyError(VolleyError error) {
         Log.e("volleyError", "" + error.getMessage());
         Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
         dismissDialogs();

@@ -45,23 +45,25 @@ import com.cz.NOWIPTV.databinding.ActivitySettingsBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f1.e_2;
-import f1.l_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
 
-import g1.h_2;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import y8.c_2;
-import y8.f_2;
-import y8.w0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class SettingsActivity extends q_2 implements DialogClickInteface {
+public class SettingsActivity extends AppCompatActivity implements DialogClickInteface {
 
     ActivitySettingsBinding binding;
     private boolean isLanguage = false;
@@ -106,12 +108,11 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
 
     private void setThemeBg() {
         String theme = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
-        h1.b_2.c(this)
-                .b(this)
-                .f(theme)
-                .j(R.drawable.main_bg)
-                .e(R.drawable.main_bg)
-                .w(binding.imgBg);
+        Glide.with(this)
+                .load(theme)
+                .placeholder(R.drawable.main_bg)
+                .error(R.drawable.main_bg)
+                .into(binding.imgBg);
     }
 
 
@@ -129,48 +130,41 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
             HomepageIcon homepageIconData = baseUrlResponse.getUserdetails().getHomepageIcons().get(0);
             SettingsIcon settingsIcons = baseUrlResponse.getUserdetails().getSettingsIcons().get(0);
             if (settingsIcons != null) {
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIconData.getLogo()) // Concatenate with "/"
-                        .j(R.drawable.laxy_main)
-                        .e(R.drawable.laxy_main)
-                        .w(binding.imgLogo);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideLive())
-                        .j(R.drawable.ic_hide_categ)
-                        .e(R.drawable.main_bg)
-                        .w(binding.imgHideLive);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideVod())
-                        .j(R.drawable.ic_hide_categ)
-                        .e(R.drawable.ic_hide_categ)
-                        .w(binding.imgHideVOD);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideSeries())
-                        .j(R.drawable.ic_hide_categ)
-                        .e(R.drawable.ic_hide_categ)
-                        .w(binding.imgSeriesCat);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getUserAccount())
-                        .j(R.drawable.ic_user_account)
-                        .e(R.drawable.ic_user_account)
-                        .w(binding.imgUserAcc);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChnageLanguage())
-                        .j(R.drawable.ic_language)
-                        .e(R.drawable.ic_language)
-                        .w(binding.imgLang);
-                h1.b_2.c(this)
-                        .b(this)
-                        .f(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChangeTheme())
-                        .j(R.drawable.change_theme)
-                        .e(R.drawable.change_theme)
-                        .w(binding.imgTheme);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIconData.getLogo()) // Concatenate with "/"
+                        .placeholder(R.drawable.laxy_main)
+                        .error(R.drawable.laxy_main)
+                        .into(binding.imgLogo);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideLive())
+                        .placeholder(R.drawable.ic_hide_categ)
+                        .error(R.drawable.main_bg)
+                        .into(binding.imgHideLive);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideVod())
+                        .placeholder(R.drawable.ic_hide_categ)
+                        .error(R.drawable.ic_hide_categ)
+                        .into(binding.imgHideVOD);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getHideSeries())
+                        .placeholder(R.drawable.ic_hide_categ)
+                        .error(R.drawable.ic_hide_categ)
+                        .into(binding.imgSeriesCat);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getUserAccount())
+                        .placeholder(R.drawable.ic_user_account)
+                        .error(R.drawable.ic_user_account)
+                        .into(binding.imgUserAcc);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChnageLanguage())
+                        .placeholder(R.drawable.ic_language)
+                        .error(R.drawable.ic_language)
+                        .into(binding.imgLang);
+                Glide.with(this)
+                        .load(baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + settingsIcons.getChangeTheme())
+                        .placeholder(R.drawable.change_theme)
+                        .error(R.drawable.change_theme)
+                        .into(binding.imgTheme);
 
                 String textColor;
                 if (settingsIcons.getTextColor().toLowerCase(Locale.ROOT).equals("black")) {
@@ -198,9 +192,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
         disableFocusOFUI();
         fragment = ThemeDialogsFragment.newInstance("", "");
         FragmentManager fm = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-        transaction.j(binding.frameContainer.getId(), fragment, "changeDialog");
-        transaction.d(true);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(binding.frameContainer.getId(), fragment, "changeDialog");
+        transaction.commitAllowingStateLoss();
     }
 
     public void init() {
@@ -224,9 +218,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     disableFocusOFUI();
                     fragment = HidePlaylistDialogsFragment.newInstance("liveList", "");
                     FragmentManager fm = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                    transaction.j(binding.frameContainer.getId(), fragment, "liveList");
-                    transaction.d(true);
+                    androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.replace(binding.frameContainer.getId(), fragment, "liveList");
+                    transaction.commitAllowingStateLoss();
                 }
             });
             binding.cvHideVodCategory.setOnClickListener(new View.OnClickListener() {
@@ -236,9 +230,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     disableFocusOFUI();
                     fragment = HidePlaylistDialogsFragment.newInstance("filmsList", "");
                     FragmentManager fm = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                    transaction.j(binding.frameContainer.getId(), fragment, "filmsList");
-                    transaction.d(true);
+                    androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.replace(binding.frameContainer.getId(), fragment, "filmsList");
+                    transaction.commitAllowingStateLoss();
                 }
             });
             binding.cvHideSeriesCategory.setOnClickListener(new View.OnClickListener() {
@@ -248,9 +242,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     disableFocusOFUI();
                     fragment = HidePlaylistDialogsFragment.newInstance("seriesList", "");
                     FragmentManager fm = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                    transaction.j(binding.frameContainer.getId(), fragment, "seriesList");
-                    transaction.d(true);
+                    androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.replace(binding.frameContainer.getId(), fragment, "seriesList");
+                    transaction.commitAllowingStateLoss();
                 }
             });
         }
@@ -269,9 +263,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                 disableFocusOFUI();
                 fragment = ChangeLangaugeDialogsFragment.newInstance("", "");
                 FragmentManager fm = getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                transaction.j(binding.frameContainer.getId(), fragment, "changeDialog");
-                transaction.d(true);
+                androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                transaction.replace(binding.frameContainer.getId(), fragment, "changeDialog");
+                transaction.commitAllowingStateLoss();
             }
         });
 
@@ -334,7 +328,7 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
 
-        h_2 stringRequest1 = new h_2(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {
@@ -359,10 +353,10 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
                 });
 
-        l_2 requestQueue = b8.a_2.P(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
 
-        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
-        requestQueue.a(stringRequest1);
+        stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
+        requestQueue.add(stringRequest1);
     }
 
 
@@ -375,7 +369,7 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
         Log.e("data",SharedPrefs.getString(this, "url") + Constant.liveStreamsCategories);
-        h_2 stringRequest1 = new h_2(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {
@@ -401,9 +395,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
 
                 });
-        l_2 requestQueue = b8.a_2.P(this);
-        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
-        requestQueue.a(stringRequest1);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
+        requestQueue.add(stringRequest1);
     }
 
     public void getSeriesCategory() {
@@ -415,7 +409,7 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
 
-        h_2 stringRequest1 = new h_2(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {
@@ -438,18 +432,18 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
                 });
 
-        l_2 requestQueue = b8.a_2.P(this);
-        stringRequest1.F = new e_2(5000); // Timeout after 5 seconds
-        requestQueue.a(stringRequest1);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
+        requestQueue.add(stringRequest1);
     }
 
     @Override
     public void onBackPressed() {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-            transaction.i(fragment);
-            transaction.d(false);
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             fragment = null;
             enableFocusOFUI();
         } else {
@@ -462,9 +456,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
     public void onClickYes(String type) {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-            transaction.i(fragment);
-            transaction.d(false);
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             fragment = null;
             enableFocusOFUI();
             if (isTheme) {
@@ -502,9 +496,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
     public void onClickNo() {
         if (fragment != null) {
             FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-            transaction.i(fragment);
-            transaction.d(false);
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             fragment = null;
             isLanguage = false;
             isTheme = false;
@@ -524,9 +518,9 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
         binding.frameContainer.setFocusableInTouchMode(true);
         fragment = LoadingFragment.newInstance("", "");
         FragmentManager fm = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-        transaction.j(binding.frameContainer.getId(), fragment, "showLoadingDialog");
-        transaction.d(true);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(binding.frameContainer.getId(), fragment, "showLoadingDialog");
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -543,40 +537,40 @@ public class SettingsActivity extends q_2 implements DialogClickInteface {
         String myUserID = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID);
         String myPassword = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD);
         String SELLER_ID = SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_SELLER_ID);
-        APIInterface apii = APIClient.getBaseClient().b();
+        APIInterface apii = APIClient.getBaseClient().create(APIInterface.class);
         RequestData requestData = new RequestData("", deviceId, "android");
         CustomBaseUrlRequest customBaseUrlRequest = new CustomBaseUrlRequest("NOWIPTVFireTv", "NOWIPTVFireTv",
                 "NOWIPTVFireTv001", requestData, myUserID, myPassword, SELLER_ID);
-        c_2<ThemeResponse> call = apii.getThemes(customBaseUrlRequest);
-        call.t(new f_2<ThemeResponse>() {
+        Call<ThemeResponse> call = apii.getThemes(customBaseUrlRequest);
+        call.enqueue(new Callback<ThemeResponse>() {
             @Override
-            public void onFailure(c_2<ThemeResponse> call, Throwable t) {
+            public void onFailure(Call<ThemeResponse> call, Throwable t) {
                 call.cancel();
                 Utils.displayToast(SettingsActivity.this, "Something when wrong, please retrya again!");
 
                 if (fragment != null) {
                     Log.d("TAG", "dismissDialogs: " + fragment.getTag());
                     FragmentManager fm = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                    transaction.i(fragment);
-                    transaction.d(false);
+                    androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.remove(fragment);
+                    transaction.commit();
                     fragment = null;
                 }
             }
 
             @Override
-            public void onResponse(c_2<ThemeResponse> call, w0<ThemeResponse> response) {
+            public void onResponse(Call<ThemeResponse> call, Response<ThemeResponse> response) {
                 if (fragment != null) {
                     Log.d("TAG", "dismissDialogs: " + fragment.getTag());
                     FragmentManager fm = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(fm, fm);
-                    transaction.i(fragment);
-                    transaction.d(false);
+                    androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.remove(fragment);
+                    transaction.commit();
                     fragment = null;
 
                 }
-                if (response.a() && response.b != null) {
-                    Constant.listTheme = response.b.getThemes();
+                if (response.isSuccessful() && response.body() != null) {
+                    Constant.listTheme = response.body().getThemes();
                     if (Constant.listTheme != null && Constant.listTheme.size() != 0) {
                         showThemeDialog();
                     } else {

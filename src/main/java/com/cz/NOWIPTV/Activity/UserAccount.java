@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.cz.NOWIPTV.API.APIClient;
 import com.cz.NOWIPTV.API.APIInterface;
@@ -30,16 +30,20 @@ import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityUserAccountBinding;
 import com.google.gson.Gson;
 
-import e.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import y8.w0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class UserAccount extends q_2 implements DialogClickInteface {
+public class UserAccount extends AppCompatActivity implements DialogClickInteface {
     APIInterface apiInterface;
     String macAddress;
     ActivityUserAccountBinding binding;
@@ -68,11 +72,11 @@ public class UserAccount extends q_2 implements DialogClickInteface {
                 if (strDynamicBaseUrlResponses.getUserdetails().getHomepageIcons() != null && strDynamicBaseUrlResponses.getUserdetails().getHomepageIcons().size() != 0) {
                     HomepageIcon homepageIcon = strDynamicBaseUrlResponses.getUserdetails().getHomepageIcons().get(0);
                     if (homepageIcon != null) {
-                        ((h1.i_2) ((h1.i_2) h1.b_2.c(this).b(this)
-                                .f(strDynamicBaseUrlResponses.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg())
-                                .j(R.drawable.main_bg))
-                                .e(R.drawable.main_bg))
-                                .w(binding.imgBg);
+                        Glide.with(this)
+                                .load(strDynamicBaseUrlResponses.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg())
+                                .placeholder(R.drawable.main_bg)
+                                .error(R.drawable.main_bg)
+                                .into(binding.imgBg);
                         defaultURL = strDynamicBaseUrlResponses.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg();
                     }
                 }
@@ -97,10 +101,10 @@ public class UserAccount extends q_2 implements DialogClickInteface {
     @Override
     public void onBackPressed() {
         if (fragment != null) {
-            v0_2 manager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(manager, manager);
-            ft.i(fragment);
-            ft.d(false);
+            FragmentManager manager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             isExpireCall = false;
             enableFocusOFUI();
@@ -117,10 +121,10 @@ public class UserAccount extends q_2 implements DialogClickInteface {
     @Override
     public void onClickNo() {
         if (fragment != null) {
-            v0_2 manager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(manager, manager);
-            ft.i(fragment);
-            ft.d(false);
+            FragmentManager manager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             isExpireCall = false;
             enableFocusOFUI();
@@ -130,10 +134,10 @@ public class UserAccount extends q_2 implements DialogClickInteface {
     @Override
     public void onClickYes(String password) {
         if (fragment != null) {
-            v0_2 manager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(manager, manager);
-            ft.i(fragment);
-            ft.d(false);
+            FragmentManager manager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             fragment = null;
             if (isExpireCall) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + phone));
@@ -191,20 +195,20 @@ public class UserAccount extends q_2 implements DialogClickInteface {
             isLogin = true;
         }
         String savedGradient = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
-        ((h1.i_2) ((h1.i_2) h1.b_2.c(this).b(this)
-                .f(savedGradient)
-                .j(R.drawable.main_bg))
-                .e(R.drawable.main_bg))
-                .w(binding.imgBg);
+        Glide.with(this)
+                .load(savedGradient)
+                .placeholder(R.drawable.main_bg)
+                .error(R.drawable.main_bg)
+                .into(binding.imgBg);
     }
 
     public void showAccountExpiryDateDialog(int day) {
         disableFocusOFUI();
         fragment = ExpireAccountChangePlayListDialogsFragment.newInstance("Account Status", "Your Account will expire in " + day + " days.");
-        v0_2 manager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(manager, manager);
-        ft.j(binding.frameContainer.getId(), fragment, "showAccountExpiryDateDialog");
-        ft.d(true);
+        FragmentManager manager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+        ft.replace(binding.frameContainer.getId(), fragment, "showAccountExpiryDateDialog");
+        ft.commitAllowingStateLoss();
     }
 
     public void showAccountExpiryDialog() {
@@ -215,10 +219,10 @@ public class UserAccount extends q_2 implements DialogClickInteface {
         isExpireCall = true;
         fragment = ExpireAccountChangePlayListDialogsFragment.newInstance("Account Expired / In-Active", "Please Contact with Support Team at \n"
                 + website + " or  What's APP " + phone);
-        v0_2 manager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = android.support.v4.media.d_2.e(manager, manager);
-        ft.j(binding.frameContainer.getId(), fragment, "showAccountExpireDialog");
-        ft.d(true);
+        FragmentManager manager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+        ft.replace(binding.frameContainer.getId(), fragment, "showAccountExpireDialog");
+        ft.commitAllowingStateLoss();
     }
 
     private void clearUserData() {
@@ -270,14 +274,14 @@ public class UserAccount extends q_2 implements DialogClickInteface {
 
 
     public void addID(String id) {
-        y8.c_2 call = apiInterface.addID(id, "android", "NOWIPTVTvFireTv");
+        Call call = apiInterface.addID(id, "android", "NOWIPTVTvFireTv");
 
-        call.t(new y8.f_2() {
+        call.enqueue(new Callback() {
             @Override
-            public void onResponse(y8.c_2 call, w0 response) {
+            public void onResponse(Call call, Response response) {
 
-                JsonResponse listResponse = (JsonResponse) response.b;
-                if (response.a()) {
+                JsonResponse listResponse = (JsonResponse) response.body();
+                if (response.isSuccessful()) {
                     binding.txtDeviceKey.setText(listResponse.data.device_key);
                     binding.txtAppStatus.append(listResponse.status);
                     binding.txtExpireDate.append(listResponse.message);
@@ -295,7 +299,7 @@ public class UserAccount extends q_2 implements DialogClickInteface {
             }
 
             @Override
-            public void onFailure(y8.c_2 call, Throwable t) {
+            public void onFailure(Call call, Throwable t) {
                 call.cancel();
                 Toast.makeText(UserAccount.this, "No response from server", Toast.LENGTH_SHORT).show();
                 Log.e("error", "" + t.getMessage());
@@ -321,7 +325,7 @@ public class UserAccount extends q_2 implements DialogClickInteface {
     }
 
     public void init() {
-        apiInterface = (APIInterface) APIClient.dynamicClient(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl)).b();
+        apiInterface = (APIInterface) APIClient.dynamicClient(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl)).create(APIInterface.class);
 
         macAddress = android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
         Log.e("macAddress", "" + macAddress);
@@ -375,13 +379,13 @@ public class UserAccount extends q_2 implements DialogClickInteface {
 
     public void logoutUser() {
 
-        y8.c_2 call = apiInterface.logoutUser(new LogoutRequest(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID), SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD), "android"));
-        call.t(new y8.f_2() {
+        Call call = apiInterface.logoutUser(new LogoutRequest(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID), SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD), "android"));
+        call.enqueue(new Callback() {
             @Override
-            public void onResponse(y8.c_2 call, w0 response) {
-                LogoutResponse logoutResponse = (LogoutResponse) response.b;
+            public void onResponse(Call call, Response response) {
+                LogoutResponse logoutResponse = (LogoutResponse) response.body();
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     Toast.makeText(UserAccount.this, "" + logoutResponse.getMsg(), Toast.LENGTH_SHORT).show();
                     if (logoutResponse.getStatus()) {
                         clearUserData();
@@ -393,7 +397,7 @@ public class UserAccount extends q_2 implements DialogClickInteface {
             }
 
             @Override
-            public void onFailure(y8.c_2 call, Throwable t) {
+            public void onFailure(Call call, Throwable t) {
                 call.cancel();
                 Toast.makeText(UserAccount.this, "No response from server", Toast.LENGTH_SHORT).show();
                 Log.e("error", "" + t.getMessage());
