@@ -1,0 +1,116 @@
+package com.cz.NOWIPTV.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cz.NOWIPTV.R;
+import com.cz.NOWIPTV.Utlis.Constant;
+import com.cz.NOWIPTV.Utlis.SharedPrefs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilmsActivityTest {
+    private StandInServer server;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        choosePlaylist(context, server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    // the prefs as after choosing the Xtream playlist, with no category lists held yet
+    static void choosePlaylist(Context context, StandInServer server) {
+        SharedPrefs.save(context, "url", server.url() + "player_api.php?username=tvuser&password=tvpass");
+        SharedPrefs.save(context, "base", server.url());
+        SharedPrefs.save(context, "username", "tvuser");
+        SharedPrefs.save(context, "password", "tvpass");
+        SharedPrefs.save(context, "playerListType", "xc");
+        SharedPrefs.save(context, "playListId", 1);
+        SharedPrefs.save(context, "playListPosition", 0);
+        Constant.clearConstantData();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // the rows of a list as its adapter creates and binds them (the layouts size rows to the whole list)
+    static List<View> rows(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(holder.itemView);
+        }
+        return rows;
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static List<String> texts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(((TextView) row.findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void moviesLoadPerCategoryAndFilterByName() throws Exception {
+        FilmsActivity activity = Robolectric.buildActivity(FilmsActivity.class, new Intent(context, FilmsActivity.class)).setup().get();
+        RecyclerView categories = activity.binding.rvFilmsCategory;
+        RecyclerView films = activity.binding.rvFilms;
+        idleUntil(() -> count(films) == 2);
+        assertEquals(List.of("Action", "Comedy"), texts(categories, R.id.txtCategory));
+        assertEquals(List.of("Action Movie", "Comedy Movie"), texts(films, R.id.txtName));
+
+        activity.binding.edtSearch.setText("comedy");
+        idleUntil(() -> count(films) == 1);
+        assertEquals(List.of("Comedy Movie"), texts(films, R.id.txtName));
+
+        rows(categories).get(0).findViewById(R.id.lyCategory).performClick();
+        idleUntil(() -> texts(films, R.id.txtName).equals(List.of("Action Movie")));
+        assertEquals(List.of("Action Movie"), texts(films, R.id.txtName));
+
+        // the server answers an unknown path with an error
+        SharedPrefs.save(context, "url", server.url() + "no_such_api.php?username=tvuser&password=tvpass");
+        rows(categories).get(1).findViewById(R.id.lyCategory).performClick();
+        idleUntil(() -> "No response from server".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("No response from server", ShadowToast.getTextOfLatestToast());
+    }
+}
