@@ -11,26 +11,21 @@ import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.databinding.ActivityLiveTvBinding;
+import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import compat.CompatActivity;
-
-import images.ImageLoader;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Collections;
 import java.util.HashMap;
 
-import media.MediaEntry;
-import media.MediaEntryBuilder;
-import media.PlayerEngine;
+import kotlin.text.StringsKt;
 
-import playback.PlaybackDefaults;
-
-import strings.StringExtensions;
-
-public class LiveTvActivity extends CompatActivity {
+public class LiveTvActivity extends AppCompatActivity {
 
     ActivityLiveTvBinding binding;
     MDLIveTv mdlIveTv;
@@ -41,7 +36,7 @@ public class LiveTvActivity extends CompatActivity {
         if (response != null && response.getUserdetails() != null && response.getUserdetails().getHomepageIcons() != null && response.getUserdetails().getHomepageIcons().size() != 0) {
             HomepageIcon homepageIcon = response.getUserdetails().getHomepageIcons().get(0);
             if (homepageIcon != null) {
-                ImageLoader.forContext(this).requestsFor(this)
+                Glide.with(this)
                         .load(response.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg())
                         .placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
             }
@@ -60,37 +55,36 @@ public class LiveTvActivity extends CompatActivity {
 
         mdlIveTv = getIntent().getParcelableExtra("data");
 
-        String url = "http://iptv.example:7070/live//YOUR_USERNAME/YOUR_PASSWORD/" + mdlIveTv.stream_id + ".ts";
+        String url = SharedPrefs.getString(this, "base") + "/live/" + SharedPrefs.getString(this, "username") + "/" + SharedPrefs.getString(this, "password") + "/" + mdlIveTv.stream_id + ".ts";
         HashMap<String, String> headers = new HashMap<>();
-        int initialMode = PlaybackDefaults.initialMode;
-        int lastIndexOf = url.lastIndexOf(".", StringExtensions.lastIndex(url));
+        int lastIndexOf = url.lastIndexOf(".", StringsKt.getLastIndex(url));
         String substring = lastIndexOf == -1 ? "unknown" : url.substring(lastIndexOf + 1, url.length());
         String lowerCase = substring.toLowerCase();
-        MediaEntry build;
+        MediaItem build;
         if (lowerCase.equals("mp4") || lowerCase.equals("mp3")) {
-            MediaEntryBuilder builder = new MediaEntryBuilder();
-            builder.uri = Uri.parse(url);
-            builder.mimeType = "application/mp4";
-            builder.setHeaders(headers);
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setMimeType("application/mp4");
+            builder.setDrmLicenseRequestHeaders(headers);
             build = builder.build();
         } else if (lowerCase.equals("m3u8")) {
-            MediaEntryBuilder builder = new MediaEntryBuilder();
-            builder.uri = Uri.parse(url);
-            builder.mimeType = "application/x-mpegURL";
-            builder.setHeaders(headers);
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setMimeType("application/x-mpegURL");
+            builder.setDrmLicenseRequestHeaders(headers);
             build = builder.build();
         } else {
-            MediaEntryBuilder builder = new MediaEntryBuilder();
-            builder.uri = Uri.parse(url);
-            builder.setHeaders(headers);
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setDrmLicenseRequestHeaders(headers);
             build = builder.build();
         }
         PlayerView playerView = binding.andExoPlayerView.getPlayerView();
-        PlayerEngine player = binding.andExoPlayerView.O;
+        ExoPlayer player = binding.andExoPlayerView.O;
 
         playerView.setPlayer(player);
         player.setPlayWhenReady(binding.andExoPlayerView.P);
-        player.setMediaEntries(Collections.singletonList(build), true);
+        player.setMediaItems(Collections.singletonList(build), true);
         player.prepare();
     }
 

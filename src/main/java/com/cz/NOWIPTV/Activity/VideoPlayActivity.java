@@ -1,7 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
-import a5.m_2;
-import a5.z_2;
+import com.google.android.exoplayer2.video.VideoFrameMetadataListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -9,6 +9,8 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -29,12 +31,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c0_2;
-import b4.f1_2;
-import b4.l1_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ShuffleOrder;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import com.cz.NOWIPTV.Adapter.SubtitleAudioTrackAdapter;
 import com.cz.NOWIPTV.Dailog.ExpireAccountChangePlayListDialogsFragment;
@@ -47,11 +49,31 @@ import com.cz.NOWIPTV.Utlis.DialogClickInteface;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityVideoPlayBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.audio.AuxEffectInfo;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Effect;
+import com.google.android.exoplayer2.util.PriorityTaskManager;
+import com.google.android.exoplayer2.util.Size;
+import com.google.android.exoplayer2.video.spherical.CameraMotionListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -59,47 +81,30 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import w4.g_2;
-import w4.h_2;
-import w4.o_2;
-import w4.v_2;
-import w4.w_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 
-import x4.l_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.PlaybackParameters;
 
-import z2.a0_2;
-import z2.b0_2;
-import z2.b2_2;
-import z2.c2;
-import z2.d2_2;
-import z2.e2_2;
-import z2.f2_2;
-import z2.g2_2;
-import z2.h2_2;
-import z2.k1_2;
-import z2.k2_2;
-import z2.m1_2;
-import z2.m2_2;
-import z2.n0_2;
-import z2.r;
-import z2.s_2;
-import z2.t_2;
-import z2.u_2;
-import z2.v2_2;
-import z2.w0;
-import z2.x1_2;
-import z2.x2_2;
-import z2.x_2;
-import z2.y0_2;
-import z2.y_2;
-import z2.z1_2;
-
-public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickInteface {
+public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer , DialogClickInteface {
     ActivityVideoPlayBinding binding;
-    b0_2 simpleExoPlayer;
+    ExoPlayer simpleExoPlayer;
 
     boolean isFullScreen = false;
-    private o_2 trackSelector;
+    private DefaultTrackSelector trackSelector;
     private boolean isSubtitleEnable = false;
     private boolean isAudioEnable = false;
     private int selectedAudioTrack = 0;
@@ -128,27 +133,27 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             public void onClick(View view) {
                 ArrayList<String> subtitleNameList = new ArrayList<>();
                 List<String> subtitle = subtitleNameList;
-                ArrayList<l1_2> subtitleTrackGroups = new ArrayList<>();
+                ArrayList<TrackGroup> subtitleTrackGroups = new ArrayList<>();
                 subtitleNameList.add("Disable");
-                w4.s_2 mappedTrackInfo = trackSelector.c;
+                MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
                 if (mappedTrackInfo != null) {
-                    for (int j = 0; j < mappedTrackInfo.a; j++) {
-                        b4.m1_2 rendererTracks = mappedTrackInfo.c[j];
+                    for (int j = 0; j < mappedTrackInfo.getRendererCount(); j++) {
+                        TrackGroupArray rendererTracks = mappedTrackInfo.getTrackGroups(j);
                         // 3 = text renderer type
-                        if (rendererTracks.v != 0 && mappedTrackInfo.b[j] == 3) {
-                            for (int i = 0; i < rendererTracks.v; i++) {
-                                l1_2 tracks = rendererTracks.b(i);
+                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(j) == 3) {
+                            for (int i = 0; i < rendererTracks.length; i++) {
+                                TrackGroup tracks = rendererTracks.get(i);
                                 String lng = null;
                                 {
 
-                                    for(int c = 0 ; c < tracks.v;c++){
-                                        w0 s = tracks.y[c];
+                                    for(int c = 0 ; c < tracks.length;c++){
+                                        Format s = tracks.getFormat(c);
                                         try {
-                                            if (!TextUtils.isEmpty(s.x)) {
-                                                lng = new Locale(tracks.y[c].x.toString()).getDisplayLanguage();
+                                            if (!TextUtils.isEmpty(s.language)) {
+                                                lng = new Locale(tracks.getFormat(c).language.toString()).getDisplayLanguage();
                                             }
-                                              if (!TextUtils.isEmpty(tracks.y[c].w)) {
-                                                lng = lng + " " + tracks.y[c].w;
+                                              if (!TextUtils.isEmpty(tracks.getFormat(c).label)) {
+                                                lng = lng + " " + tracks.getFormat(c).label;
                                             }
 
                                         } catch (Exception e) {
@@ -204,22 +209,22 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                                 finalSelectedSubtitle[0] = position;
                                 selectedSubtitle = finalSelectedSubtitle[0];
                                 if(selectedSubtitle==0){
-                                    g_2 builder = trackSelector.b();
-                                    builder.h(2, true);
-                                    trackSelector.k(new h_2(builder));
+                                    Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(2, true);
+                                    trackSelector.setParameters(builder.build());
                                     isSubtitleEnable = false;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_subtitle);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else{
-                                    h_2 p = trackSelector.e();
-                                    g_2 param = new g_2(p);
-                                    param.h(2, false);
+                                    Parameters p = trackSelector.getParameters();
+                                    Parameters.Builder param = p.buildUpon();
+                                    param.setRendererDisabled(2, false);
                                     // preferred text language
                                     String language = subtitle.get(selectedSubtitle);
-                                    param.s = language == null ? w_2.b(new String[0]) : w_2.b(new String[]{language});
-                                    h_2 mDefaultParameters = new h_2(param);
-                                    trackSelector.j(mDefaultParameters);
+                                    param.setPreferredTextLanguage(language);
+                                    Parameters mDefaultParameters = param.build();
+                                    trackSelector.setParameters(mDefaultParameters);
                                     isSubtitleEnable = true;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_subtitle);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
@@ -244,22 +249,22 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                             public void onClick(View v) {
                                 selectedSubtitle = finalSelectedSubtitle[0];
                                 if(selectedSubtitle==0){
-                                    g_2 builder = trackSelector.b();
-                                    builder.h(2, true);
-                                    trackSelector.k(new h_2(builder));
+                                    Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(2, true);
+                                    trackSelector.setParameters(builder.build());
                                     isSubtitleEnable = false;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_subtitle);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else{
-                                    h_2 p = trackSelector.e();
-                                    g_2 param = new g_2(p);
-                                    param.h(2, false);
+                                    Parameters p = trackSelector.getParameters();
+                                    Parameters.Builder param = p.buildUpon();
+                                    param.setRendererDisabled(2, false);
                                     // preferred text language
                                     String language = subtitle.get(selectedSubtitle);
-                                    param.s = language == null ? w_2.b(new String[0]) : w_2.b(new String[]{language});
-                                    h_2 mDefaultParameters = new h_2(param);
-                                    trackSelector.j(mDefaultParameters);
+                                    param.setPreferredTextLanguage(language);
+                                    Parameters mDefaultParameters = param.build();
+                                    trackSelector.setParameters(mDefaultParameters);
                                     isSubtitleEnable = true;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_subtitle);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
@@ -287,29 +292,29 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             @Override
             public void onClick(View view) {
                 ArrayList<String> audioTrackNameList = new ArrayList<>();
-                ArrayList<l1_2> audioTrackGroup = new ArrayList<>();
-                List<l1_2> audioTrackGroupList = audioTrackGroup;
+                ArrayList<TrackGroup> audioTrackGroup = new ArrayList<>();
+                List<TrackGroup> audioTrackGroupList = audioTrackGroup;
                 audioTrackNameList.add("Disable");
-                w4.s_2 mappedTrackInfo = trackSelector.c;
+                MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
                 if (mappedTrackInfo != null) {
-                    for (int i = 0; i < mappedTrackInfo.a; i++) {
-                        b4.m1_2 rendererTracks = mappedTrackInfo.c[i];
+                    for (int i = 0; i < mappedTrackInfo.getRendererCount(); i++) {
+                        TrackGroupArray rendererTracks = mappedTrackInfo.getTrackGroups(i);
                         // 1 = audio renderer type
-                        if (rendererTracks.v != 0 && mappedTrackInfo.b[i] == 1) {
-                            for (int j = 0; j < rendererTracks.v; j++) {
-                                l1_2 trackGroup = rendererTracks.b(j);
+                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(i) == 1) {
+                            for (int j = 0; j < rendererTracks.length; j++) {
+                                TrackGroup trackGroup = rendererTracks.get(j);
 
                                 String lng = null;
                                 {
-                                    for (int c = 0; c < trackGroup.v; c++) {
-                                        w0 s = trackGroup.y[c];
+                                    for (int c = 0; c < trackGroup.length; c++) {
+                                        Format s = trackGroup.getFormat(c);
                                         try {
-                                            if (!TextUtils.isEmpty(s.x)) {
-                                                lng = new Locale(trackGroup.y[c].x.toString()).getDisplayLanguage();
+                                            if (!TextUtils.isEmpty(s.language)) {
+                                                lng = new Locale(trackGroup.getFormat(c).language.toString()).getDisplayLanguage();
 
                                             }
-                                            if (!TextUtils.isEmpty(trackGroup.y[c].w)) {
-                                                lng = lng + " " + trackGroup.y[c].w;
+                                            if (!TextUtils.isEmpty(trackGroup.getFormat(c).label)) {
+                                                lng = lng + " " + trackGroup.getFormat(c).label;
                                             }
                                         } catch (Exception e) {
 
@@ -360,25 +365,25 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                                 selectedAudioTrack=finalSelectedAudioTrack[0];
                                 int track_index = selectedAudioTrack-1;
                                 if(selectedAudioTrack ==0){
-                                    g_2 builder = trackSelector.b();
-                                    builder.h(1, true);
-                                    trackSelector.k(new h_2(builder));
+                                    Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(1, true);
+                                    trackSelector.setParameters(builder.build());
                                     isAudioEnable =false;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else {
-                                    h_2 p = trackSelector.e();
-                                    g_2 param = new g_2(p);
-                                    param.h(1, false);
-                                    v_2 selectionOverride =
-                                            new v_2(audioTrackGroupList.get(track_index));
-                                    l1_2 trackGroups = selectionOverride.v;
+                                    Parameters p = trackSelector.getParameters();
+                                    Parameters.Builder param = p.buildUpon();
+                                    param.setRendererDisabled(1, false);
+                                    TrackSelectionOverride selectionOverride =
+                                            new TrackSelectionOverride(audioTrackGroupList.get(track_index), 0);
+                                    TrackGroup trackGroups = selectionOverride.mediaTrackGroup;
                                     // Clear existing overrides of this track type, then add the new one.
-                                    param.e(trackGroups.x);
-                                    param.y.put(trackGroups, selectionOverride);
-                                    h_2 mDefaultParameters = new h_2(param);
-                                    trackSelector.j(mDefaultParameters);
+                                    param.clearOverridesOfType(trackGroups.type);
+                                    param.addOverride(selectionOverride);
+                                    Parameters mDefaultParameters = param.build();
+                                    trackSelector.setParameters(mDefaultParameters);
                                     isAudioEnable = true;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
@@ -404,25 +409,25 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                                 selectedAudioTrack=finalSelectedAudioTrack[0];
                                 int track_index = selectedAudioTrack-1;
                                 if(selectedAudioTrack ==0){
-                                    g_2 builder = trackSelector.b();
-                                    builder.h(1, true);
-                                    trackSelector.k(new h_2(builder));
+                                    Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(1, true);
+                                    trackSelector.setParameters(builder.build());
                                     isAudioEnable = false;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else {
-                                    h_2 p = trackSelector.e();
-                                    g_2 param = new g_2(p);
-                                    param.h(1, false);
-                                    v_2 selectionOverride =
-                                            new v_2(audioTrackGroupList.get(track_index));
-                                    l1_2 trackGroups = selectionOverride.v;
+                                    Parameters p = trackSelector.getParameters();
+                                    Parameters.Builder param = p.buildUpon();
+                                    param.setRendererDisabled(1, false);
+                                    TrackSelectionOverride selectionOverride =
+                                            new TrackSelectionOverride(audioTrackGroupList.get(track_index), 0);
+                                    TrackGroup trackGroups = selectionOverride.mediaTrackGroup;
                                     // Clear existing overrides of this track type, then add the new one.
-                                    param.e(trackGroups.x);
-                                    param.y.put(trackGroups, selectionOverride);
-                                    h_2 mDefaultParameters = new h_2(param);
-                                    trackSelector.j(mDefaultParameters);
+                                    param.clearOverridesOfType(trackGroups.type);
+                                    param.addOverride(selectionOverride);
+                                    Parameters mDefaultParameters = param.build();
+                                    trackSelector.setParameters(mDefaultParameters);
                                     isAudioEnable = true;
                                     ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
                                     btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
@@ -447,10 +452,9 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
-                    l_2 controller = binding.exoplayerView.E;
-                    if(!(controller != null && controller.e())){
+                    if(!binding.exoplayerView.isControllerVisible()){
                        PlayerView exoplayerView = binding.exoplayerView;
-                       exoplayerView.g(exoplayerView.f());
+                       exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -477,10 +481,9 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
-                    l_2 controller = binding.exoplayerView.E;
-                    if(!(controller != null && controller.e())){
+                    if(!binding.exoplayerView.isControllerVisible()){
                         PlayerView exoplayerView = binding.exoplayerView;
-                        exoplayerView.g(exoplayerView.f());
+                        exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -570,33 +573,29 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     private void initPLayer(boolean isPlay) {
 
         try {
-            trackSelector = new o_2(VideoPlayActivity.this);
-            g_2 parametersBuilder = trackSelector.b();
-            parametersBuilder.a = 256;
-            parametersBuilder.b = 144;
-            parametersBuilder.w = true;
-            trackSelector.k(new h_2(parametersBuilder));
+            trackSelector = new DefaultTrackSelector(VideoPlayActivity.this);
+            Parameters.Builder parametersBuilder = trackSelector.buildUponParameters();
+            parametersBuilder.setMaxVideoSize(256, 144);
+            parametersBuilder.setForceLowestBitrate(true);
+            trackSelector.setParameters(parametersBuilder.build());
 
-            x_2 playerBuilder = new x_2(this);
+            ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
             // The builder accepts the track selector only before it has been built.
-            y4.o_2.r(!playerBuilder.t);
-            playerBuilder.e = new u_2(trackSelector, 0);
-            y4.o_2.r(!playerBuilder.t);
-            playerBuilder.t = true;
-            n0_2 player = new n0_2(playerBuilder, null);
+            playerBuilder.setTrackSelector(trackSelector);
+            ExoPlayer player = playerBuilder.build();
             simpleExoPlayer = player;
             String playUrl = url.trim();
-            y0_2 builder = new y0_2();
-            builder.b = playUrl != null ? Uri.parse(playUrl) : null;
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(playUrl != null ? Uri.parse(playUrl) : null);
 
-            k1_2 mediaItem = builder.a();
-            player.s(Collections.singletonList(mediaItem), true);
+            MediaItem mediaItem = builder.build();
+            player.setMediaItems(Collections.singletonList(mediaItem), true);
             simpleExoPlayer.setPlayWhenReady(true);
             if (startTime != 0 && isPlay) {
                 simpleExoPlayer.seekTo(startTime);
             }
             simpleExoPlayer.prepare();
-            simpleExoPlayer.addListener(new d2_2() {
+            simpleExoPlayer.addListener(new Player.Listener() {
 
                 @Override
                 public void onCues(List cues) {
@@ -628,7 +627,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                 }
 
                 @Override
-                public void onPlayerErrorChanged(x1_2 error) {
+                public void onPlayerErrorChanged(PlaybackException error) {
                     if(error != null){
                         Log.d("TAG", "onPlayerError: " + error.getMessage());
                     }
@@ -640,7 +639,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                 }
 
                 @Override
-                public void onPlayerError(x1_2 error) {
+                public void onPlayerError(PlaybackException error) {
                     Log.d("TAG","onPlayerError: "+error.getMessage());
                 }
 
@@ -655,7 +654,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                 }
 
                 @Override
-                public void onMediaItemTransition(k1_2 mediaItem, int reason) {
+                public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
                 }
 
@@ -664,7 +663,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
                 }
 
-                public void onPlaylistMetadataChanged(m1_2 mediaMetadata) {
+                public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
 
                 }
 
@@ -677,21 +676,21 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
                 }
 
-                public void onPlaybackParametersChanged(z1_2 playbackParameters) {
+                public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
                 }
 
                 @Override
-                public void onTimelineChanged(v2_2 timeline, int reason) {
+                public void onTimelineChanged(Timeline timeline, int reason) {
 
                 }
 
-                public void onDeviceInfoChanged(z2.q_2 deviceInfo) {
+                public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
 
                 }
 
                 @Override
-                public void onTracksChanged(x2_2 trackInfo) {
+                public void onTracksChanged(Tracks trackInfo) {
 
                 }
 
@@ -699,7 +698,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
                 }
 
-                public void onAudioAttributesChanged(b3.f_2 audioAttributes) {
+                public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
 
                 }
 
@@ -707,7 +706,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
                 }
 
-                public void onEvents(f2_2 player, c2 events) {
+                public void onEvents(Player player, Player.Events events) {
 
                 }
 
@@ -723,33 +722,32 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
                 }
 
-                public void onPositionDiscontinuity(e2_2 oldPosition,
-                                                    e2_2 newPosition, int reason) {
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition,
+                                                    Player.PositionInfo newPosition, int reason) {
 
                 }
 
-                public void onVideoSizeChanged(z_2 videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
 
                 }
 
-                public void onCues(m4.c_2 cueGroup) {
+                public void onCues(CueGroup cueGroup) {
 
                 }
 
-                public void onMediaMetadataChanged(m1_2 mediaMetadata) {
+                public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
 
                 }
 
-                public void onTrackSelectionParametersChanged(w4.x_2 parameters) {
-
-                }
-
-                @Override
-                public void onMetadata(r3.b_2 metadata) {
+                public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
 
                 }
 
                 @Override
+                public void onMetadata(Metadata metadata) {
+
+                }
+
                 public void onSeekProcessed() {
 
                 }
@@ -765,7 +763,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
                 }
 
                 @Override
-                public void onAvailableCommandsChanged(b2_2 availableCommands) {
+                public void onAvailableCommandsChanged(Player.Commands availableCommands) {
 
                 }
 
@@ -794,13 +792,12 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             if (userResultModelResponse.getUserdetails().getHomepageIcons() != null && userResultModelResponse.getUserdetails().getHomepageIcons().size() != 0) {
                 HomepageIcon homepageIcon = (HomepageIcon) userResultModelResponse.getUserdetails().getHomepageIcons().get(0);
                 if (homepageIcon != null) {
-                    h1.i_2 thumbnail = (h1.i_2) ((h1.i_2) h1.b_2
-                            .c(this)
-                            .b(this)
-                            .f((userResultModelResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg()))
-                            .j(R.drawable.main_bg))
-                            .e(R.drawable.main_bg);
-                    thumbnail.w(binding.imgBg);
+                    RequestBuilder<Drawable> thumbnail = Glide
+                            .with(this)
+                            .load((userResultModelResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + homepageIcon.getBgImg()))
+                            .placeholder(R.drawable.main_bg)
+                            .error(R.drawable.main_bg);
+                    thumbnail.into(binding.imgBg);
                 }
 
 
@@ -853,15 +850,15 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     @Override
-    public r getPlayerError() {
+    public ExoPlaybackException getPlayerError() {
         return null;
     }
 
-    public w4.y_2 getTrackSelector() {
+    public TrackSelector getTrackSelector() {
         return null;
     }
 
-    public z4.a_2 getClock() {
+    public Clock getClock() {
         return null;
     }
 
@@ -874,21 +871,21 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return null;
     }
 
-    public void addAnalyticsListener(a3.c_2 listener) {
+    public void addAnalyticsListener(AnalyticsListener listener) {
 
     }
 
-    public void removeAnalyticsListener(a3.c_2 listener) {
-
-    }
-
-    @Override
-    public void addListener(d2_2 listener) {
+    public void removeAnalyticsListener(AnalyticsListener listener) {
 
     }
 
     @Override
-    public void removeListener(d2_2 listener) {
+    public void addListener(Player.Listener listener) {
+
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
 
     }
 
@@ -914,7 +911,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return false;
     }
 
-    public z2.q_2 getDeviceInfo() {
+    public DeviceInfo getDeviceInfo() {
         return null;
     }
 
@@ -930,7 +927,15 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
     }
 
+    public void setDeviceVolume(int volume, int flags) {
+
+    }
+
     public void increaseDeviceVolume() {
+
+    }
+
+    public void increaseDeviceVolume(int flags) {
 
     }
 
@@ -938,7 +943,15 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
     }
 
+    public void decreaseDeviceVolume(int flags) {
+
+    }
+
     public void setDeviceMuted(boolean muted) {
+
+    }
+
+    public void setDeviceMuted(boolean muted, int flags) {
 
     }
 
@@ -951,20 +964,20 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     @Override
-    public x2_2 getCurrentTracks() {
+    public Tracks getCurrentTracks() {
         return null;
     }
 
     @Override
-    public m1_2 getMediaMetadata() {
+    public MediaMetadata getMediaMetadata() {
         return null;
     }
 
-    public m1_2 getPlaylistMetadata() {
+    public MediaMetadata getPlaylistMetadata() {
         return null;
     }
 
-    public void setPlaylistMetadata(m1_2 mediaMetadata) {
+    public void setPlaylistMetadata(MediaMetadata mediaMetadata) {
 
     }
 
@@ -980,7 +993,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public k1_2 getCurrentMediaItem() {
+    public MediaItem getCurrentMediaItem() {
         return null;
     }
 
@@ -988,7 +1001,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public k1_2 getMediaItemAt(int index) {
+    public MediaItem getMediaItemAt(int index) {
         return null;
     }
 
@@ -1021,7 +1034,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     @Override
-    public b2_2 getAvailableCommands() {
+    public Player.Commands getAvailableCommands() {
         return null;
     }
 
@@ -1039,91 +1052,91 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
     }
 
-    public void prepare(c0_2 mediaSource) {
+    public void prepare(MediaSource mediaSource) {
 
     }
 
-    public void prepare(c0_2 mediaSource, boolean resetPosition, boolean resetState) {
+    public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
 
     }
 
-    public void setMediaItem(k1_2 mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
 
     }
 
-    public void setMediaItem(k1_2 mediaItem, long startPositionMs) {
+    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
 
     }
 
-    public void setMediaItem(k1_2 mediaItem, boolean resetPosition) {
+    public void setMediaItem(MediaItem mediaItem, boolean resetPosition) {
 
     }
 
-    public void setMediaItems(List<k1_2> mediaItems) {
+    public void setMediaItems(List<MediaItem> mediaItems) {
 
     }
 
-    public void setMediaItems(List<k1_2> mediaItems, boolean resetPosition) {
+    public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
 
     }
 
-    public void setMediaItems(List<k1_2> mediaItems, int startWindowIndex, long startPositionMs) {
+    public void setMediaItems(List<MediaItem> mediaItems, int startWindowIndex, long startPositionMs) {
 
     }
 
-    public void setMediaSource(c0_2 mediaSource) {
+    public void setMediaSource(MediaSource mediaSource) {
 
     }
 
-    public void setMediaSource(c0_2 mediaSource, long startPositionMs) {
+    public void setMediaSource(MediaSource mediaSource, long startPositionMs) {
 
     }
 
-    public void setMediaSource(c0_2 mediaSource, boolean resetPosition) {
+    public void setMediaSource(MediaSource mediaSource, boolean resetPosition) {
 
     }
 
-    public void setMediaSources(List<c0_2> mediaSources) {
+    public void setMediaSources(List<MediaSource> mediaSources) {
 
     }
 
-    public void setMediaSources(List<c0_2> mediaSources, boolean resetPosition) {
+    public void setMediaSources(List<MediaSource> mediaSources, boolean resetPosition) {
 
     }
 
-    public void setMediaSources(List<c0_2> mediaSources, int startWindowIndex, long startPositionMs) {
+    public void setMediaSources(List<MediaSource> mediaSources, int startWindowIndex, long startPositionMs) {
 
     }
 
-    public void addMediaItem(k1_2 mediaItem) {
+    public void addMediaItem(MediaItem mediaItem) {
 
     }
 
-    public void addMediaItem(int index, k1_2 mediaItem) {
+    public void addMediaItem(int index, MediaItem mediaItem) {
 
     }
 
-    public void addMediaItems(List<k1_2> mediaItems) {
+    public void addMediaItems(List<MediaItem> mediaItems) {
 
     }
 
-    public void addMediaItems(int index, List<k1_2> mediaItems) {
+    public void addMediaItems(int index, List<MediaItem> mediaItems) {
 
     }
 
-    public void addMediaSource(c0_2 mediaSource) {
+    public void addMediaSource(MediaSource mediaSource) {
 
     }
 
-    public void addMediaSource(int index, c0_2 mediaSource) {
+    public void addMediaSource(int index, MediaSource mediaSource) {
 
     }
 
-    public void addMediaSources(List<c0_2> mediaSources) {
+    public void addMediaSources(List<MediaSource> mediaSources) {
 
     }
 
-    public void addMediaSources(int index, List<c0_2> mediaSources) {
+    public void addMediaSources(int index, List<MediaSource> mediaSources) {
 
     }
 
@@ -1132,6 +1145,14 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
+
+    }
+
+    public void replaceMediaItem(int index, MediaItem mediaItem) {
+
+    }
+
+    public void replaceMediaItems(int fromIndex, int toIndex, List<MediaItem> mediaItems) {
 
     }
 
@@ -1147,7 +1168,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
     }
 
-    public void setShuffleOrder(f1_2 shuffleOrder) {
+    public void setShuffleOrder(ShuffleOrder shuffleOrder) {
 
     }
 
@@ -1289,12 +1310,12 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
 
     }
 
-    public void setPlaybackParameters(z1_2 playbackParameters) {
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
 
     }
 
     @Override
-    public z1_2 getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return null;
     }
 
@@ -1335,7 +1356,7 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     @Override
-    public v2_2 getCurrentTimeline() {
+    public Timeline getCurrentTimeline() {
         return null;
     }
 
@@ -1363,35 +1384,35 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public void setTrackSelectionParameters(w4.x_2 parameters) {
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
 
     }
 
-    public w4.x_2 getTrackSelectionParameters() {
+    public TrackSelectionParameters getTrackSelectionParameters() {
         return null;
     }
 
-    public void addAudioOffloadListener(t_2 listener) {
+    public void addAudioOffloadListener(ExoPlayer.AudioOffloadListener listener) {
 
     }
 
-    public void removeAudioOffloadListener(t_2 listener) {
+    public void removeAudioOffloadListener(ExoPlayer.AudioOffloadListener listener) {
 
     }
 
-    public s_2 getAudioComponent() {
+    public ExoPlayer.AudioComponent getAudioComponent() {
         return null;
     }
 
-    public a0_2 getVideoComponent() {
+    public ExoPlayer.VideoComponent getVideoComponent() {
         return null;
     }
 
-    public z2.z_2 getTextComponent() {
+    public ExoPlayer.TextComponent getTextComponent() {
         return null;
     }
 
-    public y_2 getDeviceComponent() {
+    public ExoPlayer.DeviceComponent getDeviceComponent() {
         return null;
     }
 
@@ -1403,11 +1424,11 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public void setAudioAttributes(b3.f_2 audioAttributes, boolean handleAudioFocus) {
+    public void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
 
     }
 
-    public b3.f_2 getAudioAttributes() {
+    public AudioAttributes getAudioAttributes() {
         return null;
     }
 
@@ -1460,28 +1481,36 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     }
 
     @Override
-    public z_2 getVideoSize() {
+    public VideoSize getVideoSize() {
+        return null;
+    }
+
+    public Size getSurfaceSize() {
         return null;
     }
 
     @Override
-    public m4.c_2 getCurrentCues() {
+    public CueGroup getCurrentCues() {
         return null;
     }
 
-    public void setVideoFrameMetadataListener(m_2 listener) {
+    public void setVideoFrameMetadataListener(VideoFrameMetadataListener listener) {
 
     }
 
-    public void clearVideoFrameMetadataListener(m_2 listener) {
+    public void clearVideoFrameMetadataListener(VideoFrameMetadataListener listener) {
 
     }
 
-    public void setCameraMotionListener(b5.a_2 listener) {
+    public void setCameraMotionListener(CameraMotionListener listener) {
 
     }
 
-    public void clearCameraMotionListener(b5.a_2 listener) {
+    public void clearCameraMotionListener(CameraMotionListener listener) {
+
+    }
+
+    public void setVideoEffects(List<Effect> videoEffects) {
 
     }
 
@@ -1501,19 +1530,19 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public c3.e_2 getVideoDecoderCounters() {
+    public DecoderCounters getVideoDecoderCounters() {
         return null;
     }
 
-    public w0 getVideoFormat() {
+    public Format getVideoFormat() {
         return null;
     }
 
-    public c3.e_2 getAudioDecoderCounters() {
+    public DecoderCounters getAudioDecoderCounters() {
         return null;
     }
 
-    public w0 getAudioFormat() {
+    public Format getAudioFormat() {
         return null;
     }
 
@@ -1548,11 +1577,11 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return false;
     }
 
-    public b4.m1_2 getCurrentTrackGroups() {
+    public TrackGroupArray getCurrentTrackGroups() {
         return null;
     }
 
-    public w4.u_2 getCurrentTrackSelections() {
+    public TrackSelectionArray getCurrentTrackSelections() {
         return null;
     }
 
@@ -1560,11 +1589,11 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public k2_2 getRenderer(int index) {
+    public Renderer getRenderer(int index) {
         return null;
     }
 
-    public h2_2 createMessage(g2_2 target) {
+    public PlayerMessage createMessage(PlayerMessage.Target target) {
         return null;
     }
 
@@ -1572,23 +1601,27 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return 0;
     }
 
-    public m2_2 getSeekParameters() {
+    public SeekParameters getSeekParameters() {
         return null;
     }
 
-    public void setSeekParameters(m2_2 seekParameters) {
+    public void setSeekParameters(SeekParameters seekParameters) {
 
     }
 
-    public void setPriorityTaskManager(z4.v_2 priorityTaskManager) {
+    public void setPriorityTaskManager(PriorityTaskManager priorityTaskManager) {
 
     }
 
-    public void setAuxEffectInfo(b3.z_2 auxEffectInfo) {
+    public void setAuxEffectInfo(AuxEffectInfo auxEffectInfo) {
 
     }
 
     public void clearAuxEffectInfo() {
+
+    }
+
+    public void setPreferredAudioDevice(AudioDeviceInfo audioDeviceInfo) {
 
     }
 
@@ -1620,12 +1653,16 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
         return false;
     }
 
+    public boolean isTunnelingEnabled() {
+        return false;
+    }
+
     public void fullScreenCAll() {
         int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
     }
 
-    public a3.a_2 getAnalyticsCollector() {
+    public AnalyticsCollector getAnalyticsCollector() {
         return null;
     }
 
@@ -1654,10 +1691,10 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     @Override
     public void onClickNo() {
         if (fragment != null) {
-            final v0_2 supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = android.support.v4.media.d_2.e(supportFragmentManager, supportFragmentManager);
-            transaction.i(fragment);
-            transaction.d(false);
+            final FragmentManager supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             fragment = null;
             enableFocusOFUI();
         }
@@ -1668,10 +1705,10 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
     public void onClickYes(String name) {
         if (fragment != null) {
             Log.d("TAG", "dismissDialogs: " + fragment.getTag());
-            final v0_2 supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-            transaction.i(fragment);
-            transaction.d(false);
+            final FragmentManager supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             fragment = null;
             enableFocusOFUI();
         }
@@ -1685,10 +1722,9 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             return super.onKeyDown(keyCode, event);
         }
         // D-pad center shows the player controls when they are hidden
-        l_2 controller = binding.exoplayerView.E;
-        if (!(controller != null && controller.e())) {
+        if (!binding.exoplayerView.isControllerVisible()) {
             PlayerView exoplayerView = binding.exoplayerView;
-            exoplayerView.g(exoplayerView.f());
+            exoplayerView.showController();
         }
         return true;
     }
@@ -1702,10 +1738,10 @@ public  class VideoPlayActivity extends q_2 implements b0_2 , DialogClickIntefac
             disableFocusOFUI();
             fragment = ExpireAccountChangePlayListDialogsFragment.newInstance("Resume",
                     "Resume playback from last position");
-            final v0_2 supportFragmentManager = getSupportFragmentManager();
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-            transaction.j(binding.frameContainer.getId(), fragment, "Resume");
-            transaction.d(true);
+            final FragmentManager supportFragmentManager = getSupportFragmentManager();
+            final androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(binding.frameContainer.getId(), fragment, "Resume");
+            transaction.commitAllowingStateLoss();
         } catch (Exception ee) {
 
         }
