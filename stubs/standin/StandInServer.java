@@ -19,6 +19,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -170,8 +172,11 @@ public class StandInServer {
     }
 
     private static void send(OutputStream out, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        out.write(("HTTP/1.1 " + code + " \r\nContent-Type: " + type + "; charset=utf-8\r\nContent-Length: " + bytes.length
+        send(out, code, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(OutputStream out, int code, String type, byte[] bytes) throws IOException {
+        out.write(("HTTP/1.1 " + code + " \r\nContent-Type: " + type + "\r\nContent-Length: " + bytes.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(bytes);
         out.flush();
@@ -539,14 +544,26 @@ public class StandInServer {
         return find(categories, "category_id", item.get("category_id").getAsString()).get("category_name").getAsString();
     }
 
-    // Stream files (/live|movie|series/<user>/<pass>/<id>.<ext>) and images: blank placeholders.
+    // Stream files (/live|movie|series/<user>/<pass>/<id>.<ext>): a short silent WAV, so players can open them; images: blank placeholders.
     private void media(OutputStream out, String[] parts) throws IOException {
         boolean stream = parts.length == 4 && (parts[0].equals("live") || parts[0].equals("movie") || parts[0].equals("series"))
                 && account(parts[1], parts[2]) != null;
-        if (stream || parts[0].equals("images")) {
+        if (stream) {
+            send(out, 200, "audio/wav", silence());
+        } else if (parts[0].equals("images")) {
             send(out, 200, "application/octet-stream", "");
         } else {
             send(out, 404, "text/plain", "Not found");
         }
+    }
+
+    // A tenth of a second of silence: WAV, 8 kHz, 16-bit mono.
+    private static byte[] silence() {
+        int size = 1600;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        return wav.array();
     }
 }
