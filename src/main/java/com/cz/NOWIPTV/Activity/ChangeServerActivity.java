@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.cz.NOWIPTV.API.APIClient;
 import com.cz.NOWIPTV.API.APIInterface;
 import com.cz.NOWIPTV.API.JsonResponse;
+import com.cz.NOWIPTV.API.UserJsonResponse;
 import com.cz.NOWIPTV.Adapter.AdapterPlayList;
 import com.cz.NOWIPTV.Dailog.ExpireAccountChangePlayListDialogsFragment;
 import com.cz.NOWIPTV.Dailog.LoadingFragment;
@@ -99,7 +100,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityChangeServerBinding.inflate(getLayoutInflater());
-        FrameLayout viewRoot = binding.getRoot();
+        FrameLayout viewRoot = binding.getRootLayout();
         context = this;
         setContentView(viewRoot);
         init();
@@ -108,6 +109,10 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
         Glide.with(this).load(currentTheme).placeholder(R.drawable.main_bg)
                 .error(R.drawable.main_bg)
                 .into(binding.imgBg);
+        if (getIntent().getStringExtra("playlist") != null) {
+            showData();
+            getGeneralPlaylist(getIntent().getStringExtra("playlist"), getIntent().getStringExtra("playlistName"), getIntent().getIntExtra("playListId", 0));
+        }
     }
 
     private Fragment fragment;
@@ -483,74 +488,14 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
     }
 
     public void getUserList(boolean missingItem) {
-        Call<JsonResponse> call = apiInterface.userList(macAddress, "NOWIPTVFireTv");
-        call.enqueue(new Callback<JsonResponse>() {
-            @Override
-            public void onResponse(Call<JsonResponse> call, Response<JsonResponse> response) {
-                Log.e("responese", "" + response);
-                if (response.isSuccessful()) {
-                    if (response.body().data != null && response.body().data.user_data != null) {
-                        userDataArrayList = response.body().data.user_data;
-                        Constant.userData = response.body().data.user_data;
-                    }
-
-                    Log.d("TAG", "onResponse: " + userDataArrayList.size() + "-" + missingItem);
-                    if (userDataArrayList.size() == 0 && missingItem == false) {
-                        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(ChangeServerActivity.this);
-                        Intent intent = new Intent(ChangeServerActivity.this, PlaylistActivity.class);
-                        startActivity(intent, options.toBundle());
-                    } else {
-                        ActivityOptions options = null;
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                            options = ActivityOptions.makeSceneTransitionAnimation(ChangeServerActivity.this);
-                        }
-
-                        if (!userDataArrayList.get(0).getPlaylist_name().equals("Others") && !SharedPrefs.getBoolean(context, "FIRST_PLAYLIST_ADDED")) {
-                            ChangeServerActivity.this.getGeneralPlaylist(userDataArrayList.get(0).getPlaylist(), userDataArrayList.get(0).getPlaylist_name() + ".m3u8", userDataArrayList.get(0).getId());
-                            SharedPrefs.save(context, "FIRST_PLAYLIST_ADDED", true);
-                        }
-
-                        if (userDataArrayList.size() == 1) {
-                            if (userDataArrayList.get(0).getPlaylist_name().equals("Others") && SharedPrefs.getBoolean(context, SharedPrefs.jjPLAY_HOME_PAGE)) {
-                                SharedPrefs.save(context, SharedPrefs.jjPLAY_HOME_PAGE, false);
-                                Intent intent = new Intent(ChangeServerActivity.this, PlaylistActivity.class);
-                                startActivity(intent);
-                            } else {
-                                Intent intent = new Intent(ChangeServerActivity.this, MainActivity.class);
-                                intent.putExtra("userList", userDataArrayList);
-                                startActivity(intent, options == null ? null : options.toBundle());
-                            }
-                        } else {
-                            if (SharedPrefs.getBoolean(context, SharedPrefs.jjPLAY_HOME_PAGE)) {
-                                SharedPrefs.save(context, SharedPrefs.jjPLAY_HOME_PAGE, false);
-                                ActivityOptions optionsIntent = ActivityOptions.makeSceneTransitionAnimation(ChangeServerActivity.this);
-                                Intent intent = new Intent(ChangeServerActivity.this, PlaylistActivity.class);
-                                startActivity(intent, optionsIntent.toBundle());
-                            } else {
-                                ActivityOptions optionsIntent = ActivityOptions.makeSceneTransitionAnimation(ChangeServerActivity.this);
-                                Intent intent = new Intent(ChangeServerActivity.this, MainActivity.class);
-                                startActivity(intent, optionsIntent.toBundle());
-                            }
-                        }
-                    }
-                } else {
-                    Log.e("responese", "" + response);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JsonResponse> call, Throwable t) {
-                call.cancel();
-
-                Log.e("error", "" + t.getMessage());
-            }
-        });
+        Call<UserJsonResponse> call = apiInterface.userList(macAddress, "NOWIPTVFireTv");
+        call.enqueue(new ChangeServerActivityCallback(this, missingItem));
     }
 
     public void init() {
         userDataArrayList = new ArrayList<>();
         apiInterface = (APIInterface) APIClient.dynamicClient(SharedPrefs.getString(ChangeServerActivity.this,
-                Constant.STR_DynamicBaseUrl)).b();
+                Constant.STR_DynamicBaseUrl)).create(APIInterface.class);
         macAddress = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 
         Log.e("macAddress", "" + macAddress);
@@ -671,9 +616,9 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
 
                     if (yOff != 0) {
                         if ((rowPresent + 1) % 2 == 0) {
-                            binding.rvPlayList.a0(mRowOffset, yOff);
+                            binding.rvPlayList.smoothScrollBy(mRowOffset, yOff);
                         } else if (rowPresent + 1 == 1) {
-                            binding.rvPlayList.a0(mRowOffset, yOff);
+                            binding.rvPlayList.smoothScrollBy(mRowOffset, yOff);
                         }
                     }
                     Log.d("TAG", "onInterceptFocusSearch: " + position
@@ -688,7 +633,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                     if (position != count - 1 && lastKnownPosition == position) {
                         View nextView = this.findViewByPosition(position + 1);
                         if (nextView == null) {
-                            binding.rvPlayList.Z(position);
+                            binding.rvPlayList.scrollToPosition(position);
                             nextView = this.findViewByPosition(position);
                         }
                         return nextView;
@@ -697,7 +642,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                     if (position != count - 1 && lastKnownPosition == position) {
                         View nextView = this.findViewByPosition(position - 1);
                         if (nextView == null) {
-                            binding.rvPlayList.Z(position);
+                            binding.rvPlayList.scrollToPosition(position);
                             nextView = this.findViewByPosition(position);
                         }
                         return nextView;

@@ -7,6 +7,6 @@ import java.util.function.Predicate;
 public final class MdUserDataPredicate implements Predicate {
    @Override
    public final boolean test(final Object userData) {
-      return ChangeServerActivity$15.matchesUserData((MDUserData)userData);
+      return ChangeServerActivityCallback.matchesUserData((MDUserData)userData);
    }
 }

@@ -14,29 +14,30 @@ import com.cz.NOWIPTV.Model.response.UserAddedPlay;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import y8.c_2;
-import y8.w0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class ChangeServerActivity$15 implements y8.f_2 {
+class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
    final ChangeServerActivity this$0;
    final boolean val$isLoggedIn;
 
-   public ChangeServerActivity$15(ChangeServerActivity activity, boolean isLoggedIn) {
+   public ChangeServerActivityCallback(ChangeServerActivity activity, boolean isLoggedIn) {
       this.this$0 = activity;
       this.val$isLoggedIn = isLoggedIn;
    }
 
    @Override
-   public void onFailure(c_2 call, Throwable error) {
+   public void onFailure(Call<UserJsonResponse> call, Throwable error) {
       call.cancel();
       Toast.makeText(this.this$0.context, "No response from server", 0).show();
       Log.e("error", "" + error.getMessage());
    }
 
    @Override
-   public void onResponse(c_2 call, w0 response) {
-      UserJsonResponse body = (UserJsonResponse) response.b;
-      if (response.a()) {
+   public void onResponse(Call<UserJsonResponse> call, Response<UserJsonResponse> response) {
+      UserJsonResponse body = response.body();
+      if (response.isSuccessful()) {
          this.this$0.userDataArrayList = new ArrayList<>();
          this.this$0.binding.rvPlayList.setVisibility(0);
          this.this$0.binding.lyInstructions.setVisibility(8);
@@ -112,5 +113,10 @@ class ChangeServerActivity$15 implements y8.f_2 {
          Toast.makeText(this.this$0.context, "Failed", 0).show();
       }
 
+   }
+
+   // the admin-provided playlists, which users without permission do not get
+   static boolean matchesUserData(MDUserData data) {
+      return "admin".equalsIgnoreCase(data.macId);
    }
 }

@@ -1,0 +1,7 @@
+// Stands in for PRDownloader's com.downloader.OnProgressListener.
+package com.downloader;
+
+public interface OnProgressListener {
+
+    void onProgress(Progress progress);
+}

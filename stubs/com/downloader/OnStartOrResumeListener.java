@@ -1,0 +1,7 @@
+// Stands in for PRDownloader's com.downloader.OnStartOrResumeListener.
+package com.downloader;
+
+public interface OnStartOrResumeListener {
+
+    void onStartOrResume();
+}
