@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -33,6 +34,7 @@ public class SplashActivityTest {
     public void startServer() {
         server = StandInServer.start(0);
         System.setProperty("nowiptv.panel", server.url());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @After
@@ -56,8 +58,7 @@ public class SplashActivityTest {
         assertEquals(server.url(), SharedPrefs.getString(activity, Constant.STR_DynamicBaseUrl));
         assertEquals(server.url() + "portal", SharedPrefs.getString(activity, Constant.STR_DynamicBaseUrl_Website));
         assertTrue(SharedPrefs.getString(activity, Constant.STR_DynamicBaseUrl_RESPONSE).contains("homepage_icons"));
-        String deviceId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        assertEquals(deviceId, activity.binding.tvMacAddress.getText().toString());
+        assertEquals("0123456789abcdef", activity.binding.tvMacAddress.getText().toString());
         assertTrue(activity.binding.tvDeviceKey.getText().toString().matches("\\d{6}"));
         assertEquals("Licence expired", activity.binding.tvExpireText.getText().toString());
         assertEquals(server.url() + "portal", activity.binding.tvWebsite2.getText().toString());

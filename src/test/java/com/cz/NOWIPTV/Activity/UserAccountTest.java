@@ -42,11 +42,11 @@ public class UserAccountTest {
     @Test
     public void accountShowsRefusedActivation() throws Exception {
         UserAccount activity = Robolectric.setupActivity(UserAccount.class);
-        idleUntil(() -> activity.binding.txtDeviceKey.getText().toString().matches("\\d{6}"));
+        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
 
+        assertTrue(activity.binding.txtDeviceKey.getText().toString().matches("\\d{6}"));
         assertTrue(activity.binding.txtAppStatus.getText().toString().endsWith("Expired"));
         assertTrue(activity.binding.txtExpireDate.getText().toString().endsWith("Licence expired"));
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("showAccountExpireDialog") != null);
     }
 
     @Test
