@@ -1,6 +1,5 @@
 package com.cz.NOWIPTV;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,13 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 // Starts the program (README, "Start"): the stand-in server, then the launcher activity under Robolectric,
-// printing the texts its first screen shows. Runs only with -Dstart=true: `mvn -q test -Dtest=StartApp -Dstart=true`.
+// printing the texts its first screen shows: `mvn -q test -Dtest=StartApp` (its name is outside surefire's test patterns, so `mvn test` leaves it out).
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        assumeTrue(Boolean.getBoolean("start"));
         StandInServer server = StandInServer.start(0);
         System.setProperty("nowiptv.panel", server.url());
         System.out.println("Stand-in server at " + server.url());
