@@ -1,11 +1,11 @@
 package com.cz.NOWIPTV.Activity;
 
-import static com.cz.NOWIPTV.Activity.SplashActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.cz.NOWIPTV.Model.M3U.CombineModel_Live;
 import com.cz.NOWIPTV.R;
@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -30,7 +31,7 @@ public class ChangeServerActivityTest {
     private StandInServer server;
     private ChangeServerActivity activity;
 
-    // the picker as the home opens it, after the licence check (refused here) and then its playlist list
+    // the picker as the home opens it; the stand-in refuses its licence check, so the test calls what an active device gets next
     @Before
     public void openPicker() throws Exception {
         server = StandInServer.start(0);
@@ -39,12 +40,20 @@ public class ChangeServerActivityTest {
         idleUntil(() -> activity.respUser != null);
         activity.getUserList(false);
         idleUntil(() -> activity.adapterPlayList != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private List<String> shownNames() {

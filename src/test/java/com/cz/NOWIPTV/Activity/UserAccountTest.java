@@ -1,6 +1,6 @@
 package com.cz.NOWIPTV.Activity;
 
-import static com.cz.NOWIPTV.Activity.SplashActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
