@@ -1,0 +1,94 @@
+package com.cz.NOWIPTV.Activity;
+
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.click;
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.count;
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.item;
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cz.NOWIPTV.Model.MDSeries;
+import com.cz.NOWIPTV.R;
+import com.cz.NOWIPTV.Utlis.Constant;
+import com.cz.NOWIPTV.Utlis.TinyDB;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SeriesActivityTest {
+    StandInServer server;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start(0);
+        choosePlaylist(context, server.url());
+        Constant.clearConstantData();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    SeriesActivity start() {
+        return Robolectric.buildActivity(SeriesActivity.class, new Intent(context, SeriesActivity.class)).setup().get();
+    }
+
+    @Test
+    public void categoriesAndSeriesOfACategoryLoadWithoutHiddenCategoriesAndSearchFilters() throws Exception {
+        SeriesActivity activity = start();
+        waitFor(() -> count(activity.binding.rvFilmsCategory) == 2 && count(activity.binding.rvSeries) == 2);
+
+        activity.binding.edtSearch.setText("kids");
+        waitFor(() -> count(activity.binding.rvSeries) == 1);
+
+        RecyclerView.Adapter searched = activity.binding.rvSeries.getAdapter();
+        click(activity.binding.rvFilmsCategory, 0, R.id.lyCategory);
+        waitFor(() -> activity.binding.rvSeries.getAdapter() != searched && count(activity.binding.rvSeries) == 1);
+        assertEquals("Drama Series", ((TextView) item(activity.binding.rvSeries, 0, R.id.txtName)).getText().toString());
+
+        new TinyDB(context).putListString("seriesHideList", new ArrayList<>(Arrays.asList("Drama")));
+        SeriesActivity hidden = start();
+        waitFor(() -> count(hidden.binding.rvSeries) == 2);
+        assertEquals(1, count(hidden.binding.rvFilmsCategory));
+    }
+
+    @Test
+    public void aSeriesOpensItsDetailsAndAnEpisodePlays() throws Exception {
+        SeriesActivity activity = start();
+        waitFor(() -> count(activity.binding.rvSeries) == 2);
+        click(activity.binding.rvSeries, 0, 0);
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals("Drama Series", ((MDSeries) details.getParcelableExtra("data")).name);
+
+        SeriesDetailsActivity detailsActivity = Robolectric.buildActivity(SeriesDetailsActivity.class, details).setup().get();
+        waitFor(() -> count(detailsActivity.binding.rvEpisode) == 2);
+        assertEquals(2, detailsActivity.binding.spSessions.getCount());
+
+        click(detailsActivity.binding.rvEpisode, 0, R.id.lyEpisode);
+        Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("series", play.getStringExtra("videoType"));
+        assertEquals("30011", play.getStringExtra("streamId"));
+        assertEquals(".mp4", play.getStringExtra("extension"));
+    }
+}
