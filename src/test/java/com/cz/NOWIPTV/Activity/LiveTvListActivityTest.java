@@ -67,8 +67,9 @@ public class LiveTvListActivityTest {
 
     /** Lays the list out and returns the view with the given id (0: the whole item) of the item at the position. */
     static View item(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1280, 2000);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1280, 720);
         View itemView = list.findViewHolderForAdapterPosition(position).itemView;
         return id == 0 ? itemView : itemView.findViewById(id);
     }
