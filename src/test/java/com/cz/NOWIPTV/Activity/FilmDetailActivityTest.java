@@ -69,6 +69,8 @@ public class FilmDetailActivityTest {
         FilmsActivity favourites = startFilms();
         favourites.binding.lyFavourite.performClick();
         assertEquals(1, count(favourites.binding.rvFilms));
+        activity.binding.txtFavourite.performClick();
+        assertEquals(0, activity.database.mainDao().getList(1).size());
 
         activity.binding.txtPlay.performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
