@@ -113,9 +113,7 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
     }
 
     public static void handleEpgError(LiveTvListActivity activity, VolleyError error) {
-        Log.e("volleyError", "" + error.getMessage());
-        activity.binding.txtEpg.setText("");
-        activity.binding.txtEpgBasic.setText("");
+        activity.onVolleyError(error);
     }
 
     private void onLiveCategoryResponse(String response) {
