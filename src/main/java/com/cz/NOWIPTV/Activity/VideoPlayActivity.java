@@ -110,7 +110,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
     private int selectedAudioTrack = 0;
     private int selectedSubtitle = 0;
     private  long startTime = 0 ;
-    private int positonResumeIndex;
+    private int positonResumeIndex = -1;
     private int stream_id;
     private String url;
     private boolean isSellerLogin;
