@@ -1,9 +1,9 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.click;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.count;
-import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +44,7 @@ public class FilmDetailActivityTest {
 
     FilmsActivity startFilms() throws Exception {
         FilmsActivity films = Robolectric.buildActivity(FilmsActivity.class, new Intent(context, FilmsActivity.class)).setup().get();
-        waitFor(() -> count(films.binding.rvFilms) == 2);
+        idleUntil(() -> count(films.binding.rvFilms) == 2);
         return films;
     }
 
@@ -56,7 +56,7 @@ public class FilmDetailActivityTest {
         assertEquals(FilmDetailActivity.class.getName(), details.getComponent().getClassName());
 
         FilmDetailActivity activity = Robolectric.buildActivity(FilmDetailActivity.class, details).setup().get();
-        waitFor(() -> activity.binding.txtPlot.getText().toString().equals("An action plot"));
+        idleUntil(() -> activity.binding.txtPlot.getText().toString().equals("An action plot"));
         assertEquals("Action Movie", activity.binding.txtName.getText().toString());
         assertEquals("A. Actor", activity.binding.txtCast.getText().toString());
         assertEquals("D. Irector", activity.binding.txtDirector.getText().toString());

@@ -1,11 +1,11 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -38,7 +37,8 @@ public class FilmsActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start(0);
-        choosePlaylist(context, server);
+        choosePlaylist(context, server.url());
+        Constant.clearConstantData();
     }
 
     @After
@@ -46,25 +46,7 @@ public class FilmsActivityTest {
         server.stop();
     }
 
-    // the prefs as after choosing the Xtream playlist, with no category lists held yet
-    static void choosePlaylist(Context context, StandInServer server) {
-        SharedPrefs.save(context, "url", server.url() + "player_api.php?username=tvuser&password=tvpass");
-        SharedPrefs.save(context, "base", server.url());
-        SharedPrefs.save(context, "username", "tvuser");
-        SharedPrefs.save(context, "password", "tvpass");
-        SharedPrefs.save(context, "playerListType", "xc");
-        SharedPrefs.save(context, "playListId", 1);
-        SharedPrefs.save(context, "playListPosition", 0);
-        Constant.clearConstantData();
-    }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     // the rows of a list as its adapter creates and binds them (the layouts size rows to the whole list)
     static List<View> rows(RecyclerView list) {

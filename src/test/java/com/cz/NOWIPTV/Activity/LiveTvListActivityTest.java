@@ -1,7 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -53,13 +52,6 @@ public class LiveTvListActivityTest {
         SharedPrefs.save(context, "playListPosition", 0);
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
@@ -102,27 +94,27 @@ public class LiveTvListActivityTest {
     @Test
     public void categoriesAndChannelsOfACategoryLoadWithoutHiddenCategories() throws Exception {
         LiveTvListActivity activity = start();
-        waitFor(() -> count(activity.binding.rvLiveCategory) == 2 && count(activity.binding.rvLiveTVList) == 3);
+        idleUntil(() -> count(activity.binding.rvLiveCategory) == 2 && count(activity.binding.rvLiveTVList) == 3);
 
         click(activity.binding.rvLiveCategory, 1, R.id.lyCategory);
-        waitFor(() -> count(activity.binding.rvLiveTVList) == 1);
+        idleUntil(() -> count(activity.binding.rvLiveTVList) == 1);
         controller.pause().stop().destroy();
 
         new TinyDB(context).putListString("liveList", new ArrayList<>(Arrays.asList("Sports")));
         LiveTvListActivity hidden = start();
-        waitFor(() -> count(hidden.binding.rvLiveTVList) == 3);
+        idleUntil(() -> count(hidden.binding.rvLiveTVList) == 3);
         assertEquals(1, count(hidden.binding.rvLiveCategory));
     }
 
     @Test
     public void choosingAChannelPlaysItWithItsEpgAndChoosingItAgainOpensFullScreen() throws Exception {
         LiveTvListActivity activity = start();
-        waitFor(() -> count(activity.binding.rvLiveTVList) == 3);
+        idleUntil(() -> count(activity.binding.rvLiveTVList) == 3);
 
         click(activity.binding.rvLiveTVList, 0, R.id.lyCategory);
         assertEquals(server.url() + "/live/tvuser/tvpass/101.ts", activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("News One", activity.binding.txtChannelName.getText().toString());
-        waitFor(() -> activity.binding.txtEpg.getText().toString().equals("Morning News"));
+        idleUntil(() -> activity.binding.txtEpg.getText().toString().equals("Morning News"));
 
         click(activity.binding.rvLiveTVList, 0, R.id.lyCategory);
         Intent fullScreen = shadowOf(activity).getNextStartedActivity();
@@ -133,7 +125,7 @@ public class LiveTvListActivityTest {
     @Test
     public void favouriteIsKeptAndListedUntilRemoved() throws Exception {
         LiveTvListActivity activity = start();
-        waitFor(() -> count(activity.binding.rvLiveTVList) == 3);
+        idleUntil(() -> count(activity.binding.rvLiveTVList) == 3);
         click(activity.binding.rvLiveTVList, 2, R.id.lyCategory);
 
         activity.binding.btnFavourite.performClick();
@@ -149,14 +141,14 @@ public class LiveTvListActivityTest {
     @Test
     public void searchFiltersChannelsByName() throws Exception {
         LiveTvListActivity activity = start();
-        waitFor(() -> count(activity.binding.rvLiveTVList) == 3);
+        idleUntil(() -> count(activity.binding.rvLiveTVList) == 3);
 
         activity.binding.btnSearch.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = activity.getSupportFragmentManager().findFragmentByTag("showSearchDialog").getView();
         ((EditText) dialog.findViewById(R.id.edtSearch)).setText("two");
         dialog.findViewById(R.id.btnSearch).performClick();
-        waitFor(() -> count(activity.binding.rvLiveTVList) == 1);
+        idleUntil(() -> count(activity.binding.rvLiveTVList) == 1);
     }
 
     @Test
@@ -176,6 +168,6 @@ public class LiveTvListActivityTest {
     public void anUnreachableServerShowsNoResponse() throws Exception {
         choosePlaylist(context, "http://localhost:1/");
         start();
-        waitFor(() -> "No response from server".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "No response from server".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

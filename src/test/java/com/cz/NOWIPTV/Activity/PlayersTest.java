@@ -1,5 +1,6 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -37,13 +38,7 @@ public class PlayersTest {
     public void chooseXtreamPlaylist() throws Exception {
         server = StandInServer.start(0);
         context = RuntimeEnvironment.getApplication();
-        SharedPrefs.save(context, "url", server.url() + "player_api.php?username=tvuser&password=tvpass");
-        SharedPrefs.save(context, "base", server.url());
-        SharedPrefs.save(context, "username", "tvuser");
-        SharedPrefs.save(context, "password", "tvpass");
-        SharedPrefs.save(context, "playerListType", "xc");
-        SharedPrefs.save(context, "playListId", 1);
-        SharedPrefs.save(context, "playListPosition", 0);
+        choosePlaylist(context, server.url());
     }
 
     @After

@@ -1,10 +1,10 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.click;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.count;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.item;
-import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,32 +56,32 @@ public class SeriesActivityTest {
     @Test
     public void categoriesAndSeriesOfACategoryLoadWithoutHiddenCategoriesAndSearchFilters() throws Exception {
         SeriesActivity activity = start();
-        waitFor(() -> count(activity.binding.rvFilmsCategory) == 2 && count(activity.binding.rvSeries) == 2);
+        idleUntil(() -> count(activity.binding.rvFilmsCategory) == 2 && count(activity.binding.rvSeries) == 2);
 
         activity.binding.edtSearch.setText("kids");
-        waitFor(() -> count(activity.binding.rvSeries) == 1);
+        idleUntil(() -> count(activity.binding.rvSeries) == 1);
 
         RecyclerView.Adapter searched = activity.binding.rvSeries.getAdapter();
         click(activity.binding.rvFilmsCategory, 0, R.id.lyCategory);
-        waitFor(() -> activity.binding.rvSeries.getAdapter() != searched && count(activity.binding.rvSeries) == 1);
+        idleUntil(() -> activity.binding.rvSeries.getAdapter() != searched && count(activity.binding.rvSeries) == 1);
         assertEquals("Drama Series", ((TextView) item(activity.binding.rvSeries, 0, R.id.txtName)).getText().toString());
 
         new TinyDB(context).putListString("seriesHideList", new ArrayList<>(Arrays.asList("Drama")));
         SeriesActivity hidden = start();
-        waitFor(() -> count(hidden.binding.rvSeries) == 2);
+        idleUntil(() -> count(hidden.binding.rvSeries) == 2);
         assertEquals(1, count(hidden.binding.rvFilmsCategory));
     }
 
     @Test
     public void aSeriesOpensItsDetailsAndAnEpisodePlays() throws Exception {
         SeriesActivity activity = start();
-        waitFor(() -> count(activity.binding.rvSeries) == 2);
+        idleUntil(() -> count(activity.binding.rvSeries) == 2);
         click(activity.binding.rvSeries, 0, 0);
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("Drama Series", ((MDSeries) details.getParcelableExtra("data")).name);
 
         SeriesDetailsActivity detailsActivity = Robolectric.buildActivity(SeriesDetailsActivity.class, details).setup().get();
-        waitFor(() -> count(detailsActivity.binding.rvEpisode) == 2);
+        idleUntil(() -> count(detailsActivity.binding.rvEpisode) == 2);
         assertEquals(2, detailsActivity.binding.spSessions.getCount());
 
         click(detailsActivity.binding.rvEpisode, 0, R.id.lyEpisode);

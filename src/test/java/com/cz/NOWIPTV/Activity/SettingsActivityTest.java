@@ -1,7 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
-import static com.cz.NOWIPTV.Activity.FilmsActivityTest.choosePlaylist;
-import static com.cz.NOWIPTV.Activity.FilmsActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static com.cz.NOWIPTV.Activity.FilmsActivityTest.rows;
 import static com.cz.NOWIPTV.Activity.FilmsActivityTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +41,8 @@ public class SettingsActivityTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("nowiptv.panel", server.url());
-        choosePlaylist(context, server);
+        choosePlaylist(context, server.url());
+        Constant.clearConstantData();
         settings = Robolectric.buildActivity(SettingsActivity.class, new Intent(context, SettingsActivity.class)).setup().get();
     }
 
