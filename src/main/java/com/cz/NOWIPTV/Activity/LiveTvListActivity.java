@@ -35,6 +35,7 @@ import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.DialogClickInteface;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.TinyDB;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityLiveTvListBinding;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -127,7 +128,7 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
             Constant.liveCategoryArrayList = liveCategoryArrayList;
             ArrayList<MDLiveCategory> shownCategories = new ArrayList<>();
             for (MDLiveCategory category : liveCategoryArrayList) {
-                if (!isHidden(category.category_name)) {
+                if (!Utils.isHidden(liveHideList, category.category_name)) {
                     shownCategories.add(category);
                 }
             }
@@ -175,15 +176,6 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
         Log.e("volleyError", "" + error.getMessage());
         Toast.makeText(this, "No response from server", Toast.LENGTH_SHORT).show();
         binding.progressBar.setVisibility(View.GONE);
-    }
-
-    private boolean isHidden(String categoryName) {
-        for (String data : liveHideList) {
-            if (categoryName != null && data.trim().equalsIgnoreCase(categoryName.trim())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void dismissDialogs() {
@@ -279,14 +271,14 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
             ArrayList<MDLIveTv> liveArrayList = new ArrayList<>();
             if (Constant.live_listCatChannel != null) {
                 for (CombineModel_Live combine : Constant.live_listCatChannel) {
-                    if (isHidden(combine.getMdLiveCategory().getCategory_name())) {
+                    if (Utils.isHidden(liveHideList, combine.getMdLiveCategory().getCategory_name())) {
                         continue;
                     }
                     liveCategoryArrayList.add(combine.getMdLiveCategory());
                     liveArrayList.addAll(combine.getMdlIveTv());
                 }
             }
-            if (isHidden("All")) {
+            if (Utils.isHidden(liveHideList, "All")) {
                 binding.txtAll.setVisibility(View.GONE);
             }
             showCategory(liveCategoryArrayList);

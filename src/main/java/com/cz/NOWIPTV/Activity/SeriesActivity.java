@@ -34,6 +34,7 @@ import com.cz.NOWIPTV.RoomDatabse.RoomDB;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.TinyDB;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivitySeriesBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -165,7 +166,7 @@ public class SeriesActivity extends AppCompatActivity {
             Constant.seriesCategoryArrayList = seriesCategoryArrayList;
             ArrayList<MDFilmCategory> shownCategories = new ArrayList<>();
             for (MDFilmCategory category : seriesCategoryArrayList) {
-                if (!isHidden(category.category_name)) {
+                if (!Utils.isHidden(seriesHideList, category.category_name)) {
                     shownCategories.add(category);
                 }
             }
@@ -182,15 +183,6 @@ public class SeriesActivity extends AppCompatActivity {
         Log.e("volleyError", "" + error.getMessage());
         Toast.makeText(this, "No response from server", Toast.LENGTH_SHORT).show();
         dismissDialogs();
-    }
-
-    private boolean isHidden(String categoryName) {
-        for (String data : seriesHideList) {
-            if (categoryName != null && data.trim().equalsIgnoreCase(categoryName.trim())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void setupUI() {
@@ -237,14 +229,14 @@ public class SeriesActivity extends AppCompatActivity {
             ArrayList<MDSeries> seriesArrayList = new ArrayList<>();
             if (Constant.series_listCatChannel != null) {
                 for (CombineModel_Series combine : Constant.series_listCatChannel) {
-                    if (isHidden(combine.getMdFilmCategory().getCategory_name())) {
+                    if (Utils.isHidden(seriesHideList, combine.getMdFilmCategory().getCategory_name())) {
                         continue;
                     }
                     seriesCategoryArrayList.add(combine.getMdFilmCategory());
                     seriesArrayList.addAll(combine.getSeriesList());
                 }
             }
-            if (isHidden("All")) {
+            if (Utils.isHidden(seriesHideList, "All")) {
                 binding.txtAll.setVisibility(View.GONE);
             }
             showCategory(seriesCategoryArrayList);

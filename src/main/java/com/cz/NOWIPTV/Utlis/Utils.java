@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+import java.util.List;
+
 public class Utils {
 
     public String nullChecker(String value) {
@@ -19,5 +21,15 @@ public class Utils {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /* a category is hidden when its name is in the hide list, trimmed and in any case */
+    public static boolean isHidden(List<String> hideList, String categoryName) {
+        for (String data : hideList) {
+            if (categoryName != null && data.trim().equalsIgnoreCase(categoryName.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
