@@ -4,6 +4,7 @@ import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,12 +12,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cz.NOWIPTV.Model.MDLIveTv;
 import com.cz.NOWIPTV.Model.ResumeVideoModel;
 import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -87,8 +92,20 @@ public class PlayersTest {
         assertEquals(60000, activity.simpleExoPlayer.getCurrentPosition());
     }
 
+    // the rows of the track dialog that the audio button opens, once laid out
+    private static RecyclerView openAudioTrackDialog(VideoPlayActivity activity) {
+        activity.findViewById(R.id.exo_audio_track).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rv_sub_track);
+    }
+
+    private static void clickRow(RecyclerView rows, int position) {
+        rows.getChildAt(position).findViewById(R.id.lay_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void subtitleButtonWithoutTextTracksSaysSo() throws InterruptedException {
+    public void trackButtonsListTheMoviesTracks() throws InterruptedException {
         VideoPlayActivity activity = playMovie("");
         for (int i = 0; i < 100 && activity.simpleExoPlayer.getCurrentTracks().isEmpty(); i++) {
             Thread.sleep(100);
@@ -96,6 +113,18 @@ public class PlayersTest {
         }
         activity.findViewById(R.id.exo_subtitle).performClick();
         assertEquals("No Subtitle Found !", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView rows = openAudioTrackDialog(activity);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Disable", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("Audio Track 1", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_text)).getText().toString());
+        clickRow(rows, 1); // "Disable" starts checked, so a track is chosen first
+        DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) activity.simpleExoPlayer.getTrackSelectionParameters();
+        assertEquals(1, parameters.overrides.size());
+
+        clickRow(openAudioTrackDialog(activity), 0);
+        parameters = (DefaultTrackSelector.Parameters) activity.simpleExoPlayer.getTrackSelectionParameters();
+        assertTrue(parameters.getRendererDisabled(1));
     }
 
     @Test
