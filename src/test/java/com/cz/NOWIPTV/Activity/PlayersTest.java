@@ -1,5 +1,6 @@
 package com.cz.NOWIPTV.Activity;
 
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -107,10 +108,7 @@ public class PlayersTest {
     @Test
     public void trackButtonsListTheMoviesTracks() throws InterruptedException {
         VideoPlayActivity activity = playMovie("");
-        for (int i = 0; i < 100 && activity.simpleExoPlayer.getCurrentTracks().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> !activity.simpleExoPlayer.getCurrentTracks().isEmpty());
         activity.findViewById(R.id.exo_subtitle).performClick();
         assertEquals("No Subtitle Found !", ShadowToast.getTextOfLatestToast());
 
