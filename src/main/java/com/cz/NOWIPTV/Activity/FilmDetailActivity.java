@@ -15,7 +15,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.cz.NOWIPTV.Dailog.LoadingFragment;
 import com.cz.NOWIPTV.Model.MDMovies;
@@ -26,6 +25,7 @@ import com.cz.NOWIPTV.RoomDatabse.MainDao;
 import com.cz.NOWIPTV.RoomDatabse.RoomDB;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityFilmDetailBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -49,7 +49,7 @@ public class FilmDetailActivity extends AppCompatActivity {
             final FragmentManager fm = getSupportFragmentManager();
             final FragmentTransaction ft = fm.beginTransaction();
             ft.remove(fragment);
-            ft.commit();
+            ft.commitAllowingStateLoss();
             fragment = null;
             binding.txtPlay.requestFocus();
         }
@@ -123,7 +123,7 @@ public class FilmDetailActivity extends AppCompatActivity {
         }
         showLoadingDialog();
         StringRequest stringRequest = new StringRequest(1, url, new FilmDetailCallback(this), new FilmDetailCallback(this));
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Utils.getRequestQueue(getApplicationContext());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }

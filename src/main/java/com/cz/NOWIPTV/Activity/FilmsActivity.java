@@ -32,13 +32,12 @@ import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.DialogClickInteface;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.TinyDB;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityFilmsBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -72,7 +71,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
             FragmentManager fm = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
             ft.remove(fragment);
-            ft.commit();
+            ft.commitAllowingStateLoss();
             fragment = null;
             enableFocusOFUI();
         }
@@ -91,7 +90,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         String finalUrl = url;
         StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
     }
@@ -107,7 +106,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         String finalUrl = url;
         StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, response -> invokeFilmsCategoryResponse(this, finalUrl, response), new FilmsActivityCallback(this, 0));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(jsonObjectRequest);
     }
@@ -156,8 +155,8 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         super.onCreate(savedInstanceState);
         binding = ActivityFilmsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        init();
         setupUI();
+        init();
         setImage();
     }
 
@@ -409,11 +408,13 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                     if (movies_listCatChannel != null && movies_listCatChannel.size() != 0) {
                         ArrayList<MDMovies> moviesArrayList = new ArrayList<>();
                         for (CombineModel_Movies combine : Constant.movies_listCatChannel) {
-                            moviesArrayList.addAll(combine.getMoviesList());
+                            if (!Utils.isHidden(liveHideList, combine.getMdFilmCategory().getCategory_name())) {
+                                moviesArrayList.addAll(combine.getMoviesList());
+                            }
                         }
                         showData(moviesArrayList, true);
-                        dismissDialogs();
                     }
+                    dismissDialogs();
                 } else {
                     if (isFilterApplied) {
                         showLoadingDialog();
@@ -490,9 +491,14 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
             public void onClick(int position, MDFilmCategory model) {
                 if (isGeneralTypeCall) {
                     List<CombineModel_Movies> movies_listCatChannel = Constant.movies_listCatChannel;
-                    if (movies_listCatChannel != null && movies_listCatChannel.size() != 0 && Constant.movies_listCatChannel.size() > position) {
+                    // the list shows only the categories that are not hidden: find the chosen one among all of the playlist's
+                    int index = 0;
+                    while (index < movies_listCatChannel.size() && movies_listCatChannel.get(index).getMdFilmCategory() != model) {
+                        index++;
+                    }
+                    if (movies_listCatChannel != null && movies_listCatChannel.size() != 0 && Constant.movies_listCatChannel.size() > index) {
                         isFilterApplied = true;
-                        showData((ArrayList<MDMovies>) Constant.movies_listCatChannel.get(position).getMoviesList(), true);
+                        showData((ArrayList<MDMovies>) Constant.movies_listCatChannel.get(index).getMoviesList(), true);
                     } else {
                         Toast.makeText(FilmsActivity.this, "No Data Found !", Toast.LENGTH_SHORT).show();
                     }

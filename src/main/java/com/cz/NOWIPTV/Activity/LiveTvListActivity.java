@@ -18,7 +18,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.cz.NOWIPTV.Adapter.AdapterLiveTv;
 import com.cz.NOWIPTV.Adapter.AdapterLiveTvCategory;
@@ -69,7 +68,7 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
     }
 
     private void addRequest(StringRequest stringRequest) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
@@ -295,7 +294,9 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
                 if (isGeneralTypeCall) {
                     ArrayList<MDLIveTv> liveArrayList = new ArrayList<>();
                     for (CombineModel_Live combine : Constant.live_listCatChannel) {
-                        liveArrayList.addAll(combine.getMdlIveTv());
+                        if (!Utils.isHidden(liveHideList, combine.getMdLiveCategory().getCategory_name())) {
+                            liveArrayList.addAll(combine.getMdlIveTv());
+                        }
                     }
                     showData(liveArrayList, true);
                 } else {

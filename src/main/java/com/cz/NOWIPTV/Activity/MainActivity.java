@@ -14,7 +14,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.cz.NOWIPTV.Model.MDPlaylistInfo;
 import com.cz.NOWIPTV.Model.response.CustomBaseUrlResponse;
@@ -23,6 +22,7 @@ import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.LocaleHelper;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivityMainBinding;
 import com.cz.NOWIPTV.databinding.DialogExitBinding;
 import com.google.gson.Gson;
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         StringRequest stringRequest = new StringRequest(1, url, new MainActivityCallback(this), new MainActivityCallback(this));
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Utils.getRequestQueue(getApplicationContext());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }

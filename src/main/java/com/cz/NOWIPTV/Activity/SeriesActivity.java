@@ -19,7 +19,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.cz.NOWIPTV.Adapter.AdapterSeries;
 import com.cz.NOWIPTV.Adapter.AdapterSeriesCategory;
@@ -61,7 +60,7 @@ public class SeriesActivity extends AppCompatActivity {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             ft.remove(fragment);
-            ft.commit();
+            ft.commitAllowingStateLoss();
             fragment = null;
             enableFocusOFUI();
         }
@@ -75,7 +74,7 @@ public class SeriesActivity extends AppCompatActivity {
     }
 
     private void addRequest(StringRequest stringRequest) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
@@ -267,7 +266,9 @@ public class SeriesActivity extends AppCompatActivity {
                 if (isGeneralTypeCall) {
                     ArrayList<MDSeries> seriesArrayList = new ArrayList<>();
                     for (CombineModel_Series combine : Constant.series_listCatChannel) {
-                        seriesArrayList.addAll(combine.getSeriesList());
+                        if (!Utils.isHidden(seriesHideList, combine.getMdFilmCategory().getCategory_name())) {
+                            seriesArrayList.addAll(combine.getSeriesList());
+                        }
                     }
                     showData(seriesArrayList, true);
                 } else if (isFilterApplied) {

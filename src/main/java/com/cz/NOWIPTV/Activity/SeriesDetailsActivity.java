@@ -30,6 +30,7 @@ import com.cz.NOWIPTV.RoomDatabse.MainDao;
 import com.cz.NOWIPTV.RoomDatabse.RoomDB;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.Utlis.Utils;
 import com.cz.NOWIPTV.databinding.ActivitySeriesDetailsBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -40,7 +41,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -82,7 +82,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
             final FragmentManager fm = getSupportFragmentManager();
             final FragmentTransaction ft = fm.beginTransaction();
             ft.remove(fragment);
-            ft.commit();
+            ft.commitAllowingStateLoss();
             fragment = null;
             enableFocusOFUI();
         }
@@ -182,7 +182,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         Log.e("data", "" + mdSeries.series_id);
 
         StringRequest stringRequest = new StringRequest(1, url, response -> handleSeriesResponse(response), error -> handleVolleyError(error));
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Utils.getRequestQueue(getApplicationContext());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
@@ -207,8 +207,8 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySeriesDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        init();
         setupUI();
+        init();
         String liveTv = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);
         Glide.with(this).load(liveTv).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
 
@@ -256,8 +256,8 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         binding.txtSeriesName.setText(mdSeries.name);
         binding.txtPlot.setText(mdSeries.plot);
         binding.txtRating.setText("" + mdSeries.rating);
-        binding.ratingBar.setNumStars(Integer.parseInt(mdSeries.rating));
-        binding.ratingBar.setRating(Float.parseFloat(mdSeries.rating));
+        binding.ratingBar.setNumStars(5);
+        binding.ratingBar.setRating((float) mdSeries.rating_5based);
 
 
     }
@@ -312,6 +312,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
             dismissDialogs();
         } catch (Exception e) {
             Log.e("crash", "" + e);
+            Toast.makeText(getApplicationContext(), "No response from server", Toast.LENGTH_SHORT).show();
             dismissDialogs();
 
 

@@ -51,7 +51,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Type;
@@ -353,7 +352,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
 
         stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
         requestQueue.add(stringRequest1);
@@ -395,7 +394,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
 
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
         requestQueue.add(stringRequest1);
     }
@@ -432,7 +431,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     Toast.makeText(SettingsActivity.this, "No response from server", Toast.LENGTH_SHORT).show();
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.getRequestQueue(this);
         stringRequest1.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)); // Timeout after 5 seconds
         requestQueue.add(stringRequest1);
     }

@@ -153,7 +153,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                                 lng = new Locale(tracks.getFormat(c).language.toString()).getDisplayLanguage();
                                             }
                                               if (!TextUtils.isEmpty(tracks.getFormat(c).label)) {
-                                                lng = lng + " " + tracks.getFormat(c).label;
+                                                lng = (lng == null ? "" : lng + " ") + tracks.getFormat(c).label;
                                             }
 
                                         } catch (Exception e) {
@@ -221,7 +221,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     Parameters.Builder param = p.buildUpon();
                                     param.setRendererDisabled(2, false);
                                     // preferred text language
-                                    String language = subtitle.get(selectedSubtitle);
+                                    String language = subtitleTrackGroups.get(selectedSubtitle - 1).getFormat(0).language;
                                     param.setPreferredTextLanguage(language);
                                     Parameters mDefaultParameters = param.build();
                                     trackSelector.setParameters(mDefaultParameters);
@@ -261,7 +261,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     Parameters.Builder param = p.buildUpon();
                                     param.setRendererDisabled(2, false);
                                     // preferred text language
-                                    String language = subtitle.get(selectedSubtitle);
+                                    String language = subtitleTrackGroups.get(selectedSubtitle - 1).getFormat(0).language;
                                     param.setPreferredTextLanguage(language);
                                     Parameters mDefaultParameters = param.build();
                                     trackSelector.setParameters(mDefaultParameters);
@@ -314,7 +314,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
 
                                             }
                                             if (!TextUtils.isEmpty(trackGroup.getFormat(c).label)) {
-                                                lng = lng + " " + trackGroup.getFormat(c).label;
+                                                lng = (lng == null ? "" : lng + " ") + trackGroup.getFormat(c).label;
                                             }
                                         } catch (Exception e) {
 
@@ -575,8 +575,6 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
         try {
             trackSelector = new DefaultTrackSelector(VideoPlayActivity.this);
             Parameters.Builder parametersBuilder = trackSelector.buildUponParameters();
-            parametersBuilder.setMaxVideoSize(256, 144);
-            parametersBuilder.setForceLowestBitrate(true);
             trackSelector.setParameters(parametersBuilder.build());
 
             ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
@@ -840,6 +838,14 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
     }
 
     @Override
+    public void onDestroy() {
+        if (simpleExoPlayer != null) {
+            simpleExoPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (simpleExoPlayer != null) {
             saveTime();
@@ -903,12 +909,12 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
 
     @Override
     public boolean isPlaying() {
-        if(isPlaying()){
+        if(simpleExoPlayer != null && simpleExoPlayer.isPlaying()){
             binding.progressBar.setVisibility(View.VISIBLE);
         }else{
             binding.progressBar.setVisibility(View.INVISIBLE);
         }
-        return false;
+        return simpleExoPlayer != null && simpleExoPlayer.isPlaying();
     }
 
     public DeviceInfo getDeviceInfo() {
@@ -1748,7 +1754,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
     }
 
     private void saveTime() {
-        if (simpleExoPlayer.isPlaying() && simpleExoPlayer.getCurrentPosition() >= 10000) {
+        if (simpleExoPlayer.getPlaybackState() != Player.STATE_ENDED && simpleExoPlayer.getCurrentPosition() >= 10000) {
             SharedPrefs.save(this, positonResumeIndex ,
                     new ResumeVideoModel(stream_id,simpleExoPlayer.getCurrentPosition(),url));
         }

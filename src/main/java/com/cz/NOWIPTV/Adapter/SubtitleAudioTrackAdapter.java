@@ -64,6 +64,8 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
 
         holder.tv_text.setText("" + data);
 
+        // a recycled holder still carries the listener of its former position
+        holder.radioButton.setOnCheckedChangeListener(null);
         if (selectedPosition == position) {
             holder.radioButton.setChecked(true);
             holder.lay.requestFocus();
@@ -171,8 +173,7 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
 
     @Override
     public long getItemId(int position) {
-        String aa = "" + list.get(position);
-        return aa.hashCode();
+        return position;
     }
 
     public interface OptionsInterface {

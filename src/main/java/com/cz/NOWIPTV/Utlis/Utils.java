@@ -5,9 +5,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import java.util.List;
 
 public class Utils {
+
+    private static RequestQueue requestQueue;
 
     public String nullChecker(String value) {
         return value == null ? "" : value;
@@ -31,5 +36,13 @@ public class Utils {
             }
         }
         return false;
+    }
+
+    /* one request queue for the whole app: a queue per request starts dispatcher threads that nothing stops */
+    public static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.android.volley.NetworkDispatcher;
 import com.cz.NOWIPTV.Model.M3U.CombineModel_Live;
 import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.Constant;
@@ -54,6 +55,11 @@ public class ChangeServerActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    // the app's Volley dispatcher threads: one queue's four, however many requests the screens made
+    static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
     }
 
     private List<String> shownNames() {

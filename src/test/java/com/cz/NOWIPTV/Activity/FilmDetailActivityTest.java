@@ -1,6 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
 import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.volleyThreads;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.click;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.count;
@@ -64,6 +65,7 @@ public class FilmDetailActivityTest {
         assertEquals("01:40:00", activity.binding.txtDuration.getText().toString());
         assertEquals("16+", activity.binding.txtAge.getText().toString());
         assertEquals("7", activity.binding.txtRating.getText().toString());
+        assertEquals(4, volleyThreads());
 
         activity.binding.txtFavourite.performClick();
         FilmsActivity favourites = startFilms();

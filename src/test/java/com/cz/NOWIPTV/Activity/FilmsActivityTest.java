@@ -2,6 +2,7 @@ package com.cz.NOWIPTV.Activity;
 
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.volleyThreads;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -11,9 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cz.NOWIPTV.Model.M3U.CombineModel_Movies;
+import com.cz.NOWIPTV.Model.MDFilmCategory;
+import com.cz.NOWIPTV.Model.MDMovies;
 import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.Constant;
 import com.cz.NOWIPTV.Utlis.SharedPrefs;
+import com.cz.NOWIPTV.Utlis.TinyDB;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.StandInServer;
@@ -94,5 +100,22 @@ public class FilmsActivityTest {
         rows(categories).get(1).findViewById(R.id.lyCategory).performClick();
         idleUntil(() -> "No response from server".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("No response from server", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, volleyThreads());
+    }
+
+    @Test
+    public void m3uCategoriesAfterAHiddenOneAndAllShowTheirOwnMovies() {
+        SharedPrefs.save(context, "playerListType", "general");
+        new TinyDB(context).putListString("filmsList", new ArrayList<>(Arrays.asList("Hidden")));
+        Constant.movies_listCatChannel = new ArrayList<>(Arrays.asList(
+                new CombineModel_Movies(new MDFilmCategory("Hidden", "movie"), new ArrayList<>(Arrays.asList(new MDMovies("Hidden Film", "movie", "", "http://localhost/h.mp4", 1)))),
+                new CombineModel_Movies(new MDFilmCategory("Shown", "movie"), new ArrayList<>(Arrays.asList(new MDMovies("Shown Film", "movie", "", "http://localhost/s.mp4", 2))))));
+        FilmsActivity activity = Robolectric.buildActivity(FilmsActivity.class, new Intent(context, FilmsActivity.class)).setup().get();
+        assertEquals(List.of("Shown"), texts(activity.binding.rvFilmsCategory, R.id.txtCategory));
+
+        rows(activity.binding.rvFilmsCategory).get(0).findViewById(R.id.lyCategory).performClick();
+        assertEquals(List.of("Shown Film"), texts(activity.binding.rvFilms, R.id.txtName));
+        activity.binding.txtAll.performClick();
+        assertEquals(List.of("Shown Film"), texts(activity.binding.rvFilms, R.id.txtName));
     }
 }

@@ -1,6 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
 import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.volleyThreads;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,7 @@ public class LiveTvListActivityTest {
         LiveTvListActivity hidden = start();
         idleUntil(() -> count(hidden.binding.rvLiveTVList) == 3);
         assertEquals(1, count(hidden.binding.rvLiveCategory));
+        assertEquals(4, volleyThreads());
     }
 
     @Test
@@ -154,12 +156,16 @@ public class LiveTvListActivityTest {
     @Test
     public void m3uPlaylistChannelsShowAndPlayWithoutNetwork() throws Exception {
         SharedPrefs.save(context, "playerListType", "general");
+        new TinyDB(context).putListString("liveList", new ArrayList<>(Arrays.asList("Hidden")));
         MDLIveTv channel = new MDLIveTv("Local One", "live", "", "http://localhost/local/one.m3u8", 11);
         Constant.live_listCatChannel = new ArrayList<>();
         Constant.live_listCatChannel.add(new CombineModel_Live(new MDLiveCategory("Local", "live"), new ArrayList<>(Arrays.asList(channel))));
+        Constant.live_listCatChannel.add(new CombineModel_Live(new MDLiveCategory("Hidden", "live"), new ArrayList<>(Arrays.asList(new MDLIveTv("Hidden One", "live", "", "http://localhost/h.m3u8", 12)))));
 
         LiveTvListActivity activity = start();
         assertEquals(1, count(activity.binding.rvLiveCategory));
+        activity.binding.txtAll.performClick();
+        assertEquals(1, count(activity.binding.rvLiveTVList));
         click(activity.binding.rvLiveTVList, 0, R.id.lyCategory);
         assertEquals("http://localhost/local/one.m3u8", activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
     }

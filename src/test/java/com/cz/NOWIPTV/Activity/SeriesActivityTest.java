@@ -1,6 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
 import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
+import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.volleyThreads;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.choosePlaylist;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.click;
 import static com.cz.NOWIPTV.Activity.LiveTvListActivityTest.count;
@@ -14,9 +15,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cz.NOWIPTV.Model.M3U.CombineModel_Series;
+import com.cz.NOWIPTV.Model.MDFilmCategory;
 import com.cz.NOWIPTV.Model.MDSeries;
 import com.cz.NOWIPTV.R;
 import com.cz.NOWIPTV.Utlis.Constant;
+import com.cz.NOWIPTV.Utlis.SharedPrefs;
 import com.cz.NOWIPTV.Utlis.TinyDB;
 
 import org.junit.After;
@@ -26,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -73,6 +79,30 @@ public class SeriesActivityTest {
     }
 
     @Test
+    public void errorsThatArriveAfterTheScreensAreStoppedAreShown() throws Exception {
+        // a server that takes the requests and drops them once both screens are in the background
+        ServerSocket silent = new ServerSocket(0);
+        choosePlaylist(context, "http://localhost:" + silent.getLocalPort() + "/");
+        Robolectric.buildActivity(SeriesActivity.class, new Intent(context, SeriesActivity.class)).setup().pause().stop();
+        Intent intent = new Intent(context, SeriesDetailsActivity.class).putExtra("data", new MDSeries("Drama Series", "series", "", "", 2001, "Drama Series", 0, ""));
+        Robolectric.buildActivity(SeriesDetailsActivity.class, intent).setup().pause().stop();
+        silent.close();
+        idleUntil(() -> ShadowToast.shownToastCount() == 2);
+    }
+
+    @Test
+    public void m3uAllShowsNoSeriesOfAHiddenCategory() {
+        SharedPrefs.save(context, "playerListType", "general");
+        new TinyDB(context).putListString("seriesHideList", new ArrayList<>(Arrays.asList("Hidden")));
+        Constant.series_listCatChannel = new ArrayList<>(Arrays.asList(
+                new CombineModel_Series(new MDFilmCategory("Hidden", "series"), new ArrayList<>(Arrays.asList(new MDSeries("Hidden Show", "series", "", "", 1, "Hidden Show", 1, "")))),
+                new CombineModel_Series(new MDFilmCategory("Shown", "series"), new ArrayList<>(Arrays.asList(new MDSeries("Shown Show", "series", "", "", 2, "Shown Show", 1, ""))))));
+        SeriesActivity activity = start();
+        activity.binding.txtAll.performClick();
+        assertEquals(1, count(activity.binding.rvSeries));
+    }
+
+    @Test
     public void aSeriesOpensItsDetailsAndAnEpisodePlays() throws Exception {
         SeriesActivity activity = start();
         idleUntil(() -> count(activity.binding.rvSeries) == 2);
@@ -83,6 +113,8 @@ public class SeriesActivityTest {
         SeriesDetailsActivity detailsActivity = Robolectric.buildActivity(SeriesDetailsActivity.class, details).setup().get();
         idleUntil(() -> count(detailsActivity.binding.rvEpisode) == 2);
         assertEquals(2, detailsActivity.binding.spSessions.getCount());
+        assertEquals(4f, detailsActivity.binding.ratingBar.getRating(), 0f); // rating_5based of "8"
+        assertEquals(4, volleyThreads());
 
         click(detailsActivity.binding.rvEpisode, 0, R.id.lyEpisode);
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
