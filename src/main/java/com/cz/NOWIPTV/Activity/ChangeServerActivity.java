@@ -122,7 +122,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(fragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
             fragment = null;
             enableFocusOFUI();
             binding.rvPlayList.requestFocus();
@@ -272,10 +272,9 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
     }
 
     private void parseAndFilterFile(File dir, Integer id) {
-        try {
+        try (InputStream inputStream = new FileInputStream(dir)) {
             M3UParser parser = new M3UParser();
             Log.d("TAG", "filterGeneralFile: Started");
-            InputStream inputStream = new FileInputStream(dir);
             // parse the m3u
             M3UPlaylist m3UPlaylist = parser.parseFile(inputStream);
             Log.d("TAG", "filterGeneralFile: parsed");
@@ -331,7 +330,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                                             m3UItem.getItemIcon(),
                                             m3UItem.getItemUrl(), lastIndex));
                                     liveCount++;
-                                } else if (mdLiveCategory.getStream_type().equals("movie")) {
+                                } else if (m3UItem.getStreamType().equals("movie")) {
                                     int mIndex = Integer.parseInt(id + "" + movieCount);
 
                                     moviesArrayList.add(new MDMovies(m3UItem.getItemName(),
@@ -339,7 +338,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                                             m3UItem.getItemIcon(),
                                             m3UItem.getItemUrl(), mIndex));
                                     movieCount++;
-                                } else if (mdLiveCategory.getStream_type().equals("series")) {
+                                } else if (m3UItem.getStreamType().equals("series")) {
                                     int sIndex = Integer.parseInt(id + "" + seriesCount);
 
                                     seriesArrayList.add(new MDSeries(m3UItem.getItemName(),
@@ -351,14 +350,17 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                             }
                         }
 
-                        if (mdLiveCategory.getStream_type().equals("live")) {
+                        // a category may hold items of several types: each type's items go to its own list
+                        if (!liveTvArrayList.isEmpty()) {
                             CombineModel_Live combineModel = new CombineModel_Live(liveCategory, liveTvArrayList);
                             Constant.live_listCatChannel.add(combineModel);
-                        } else if (mdLiveCategory.getStream_type().equals("movie")) {
+                        }
+                        if (!moviesArrayList.isEmpty()) {
                             MDFilmCategory liveCat = new MDFilmCategory(liveCategory.getCategory_name(), liveCategory.getStream_type());
                             CombineModel_Movies combineModel = new CombineModel_Movies(liveCat, moviesArrayList);
                             Constant.movies_listCatChannel.add(combineModel);
-                        } else if (mdLiveCategory.getStream_type().equals("series")) {
+                        }
+                        if (!seriesArrayList.isEmpty()) {
                             MDFilmCategory liveCat = new MDFilmCategory(liveCategory.getCategory_name(), liveCategory.getStream_type());
 
                             CombineModel_Series combineModel = new CombineModel_Series(liveCat, seriesArrayList);
@@ -375,6 +377,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("TAG", "filterGeneralFile: " + e.getMessage());
+            runOnUiThread(() -> Toast.makeText(context, "The playlist could not be read", Toast.LENGTH_SHORT).show());
 
         }
 
@@ -590,7 +593,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
                     int yOff = 0;
                     if (direction == View.FOCUS_LEFT) {
                         int nextFocus = position - 1;
-                        if (nextFocus % COLMUN_COUNT == 0) {
+                        if (position % COLMUN_COUNT == 0) {
                             --rowPresent;
                             yOff = -150;
                         } else if (nextFocus >= 0) {

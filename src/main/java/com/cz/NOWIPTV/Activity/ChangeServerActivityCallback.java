@@ -43,7 +43,7 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
          this.this$0.binding.lyInstructions.setVisibility(8);
          ArrayList<MDUserData> list;
          if (!this.val$isLoggedIn) {
-            if (body.getAdminAllowUrl() != null && body.getAdminAllowUrl().size() != 0) {
+            if (body != null && body.getAdminAllowUrl() != null && body.getAdminAllowUrl().size() != 0) {
                this.this$0.userDataArrayList.addAll(body.getAdminAllowUrl());
             }
 
@@ -59,7 +59,7 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
                }
             }
 
-            if (body.getData() != null && body.getData().size() != 0) {
+            if (body != null && body.getData() != null && body.getData().size() != 0) {
                list = new ArrayList<>();
                Iterator<DataResponse> dataIterator = body.getData().iterator();
 

@@ -552,8 +552,9 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     FragmentManager fm = getSupportFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
                     transaction.remove(fragment);
-                    transaction.commit();
+                    transaction.commitAllowingStateLoss();
                     fragment = null;
+                    enableFocusOFUI();
                 }
             }
 
@@ -564,8 +565,9 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     FragmentManager fm = getSupportFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
                     transaction.remove(fragment);
-                    transaction.commit();
+                    transaction.commitAllowingStateLoss();
                     fragment = null;
+                    enableFocusOFUI();
 
                 }
                 if (response.isSuccessful() && response.body() != null) {

@@ -108,7 +108,7 @@ public class UserAccount extends AppCompatActivity implements DialogClickIntefac
             fragment = null;
             isExpireCall = false;
             enableFocusOFUI();
-            if (isSeller || isLogin) {
+            if (!isSeller || isLogin) {
                 binding.btnLogout.requestFocus();
             } else {
                 binding.cvOpenPlayList.requestFocus();

@@ -87,9 +87,9 @@ public class AdapterPlayList extends RecyclerView.Adapter {
             public void onClick(View view) {
                 SharedPrefs.save(context, "playerListType", mdUserData.getPlaylist_type());
                 Toast.makeText(context, "Playlist " + (position + 1) + " selected", Toast.LENGTH_SHORT).show();
-                SharedPrefs.save(context, "playListPosition", position);
+                SharedPrefs.save(context, "playListPosition", FullList.indexOf(mdUserData));
                 SharedPrefs.save(context, "playListId", mdUserData.id);
-                selectedItem = position;
+                selectedItem = FullList.indexOf(mdUserData);
 
                 if (!TextUtils.isEmpty(mdUserData.getPlaylist_type())){
                     if (mdUserData.getPlaylist_type().equals("general")) {
@@ -108,8 +108,10 @@ public class AdapterPlayList extends RecyclerView.Adapter {
         });
 
 
-        if (selectedItem == position) {
+        if (selectedItem == FullList.indexOf(mdUserData)) {
             holder.tvSelected.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvSelected.setVisibility(View.GONE);
         }
     }
 
@@ -163,9 +165,9 @@ public class AdapterPlayList extends RecyclerView.Adapter {
 
                     SharedPrefs.save(context, "playerListType", mdUserData.getPlaylist_type());
                     Toast.makeText(context, "Playlist " + (position + 1) + " selected", Toast.LENGTH_SHORT).show();
-                    SharedPrefs.save(context, "playListPosition", position);
+                    SharedPrefs.save(context, "playListPosition", FullList.indexOf(mdUserData));
                     SharedPrefs.save(context, "playListId", mdUserData.id);
-                    selectedItem = position;
+                    selectedItem = FullList.indexOf(mdUserData);
 
                     if (!TextUtils.isEmpty(mdUserData.getPlaylist_type())) {
                         if (mdUserData.getPlaylist_type().equals("general")) {
@@ -185,7 +187,7 @@ public class AdapterPlayList extends RecyclerView.Adapter {
         }
 
 
-        if (selectedItem == position) {
+        if (selectedItem == FullList.indexOf(arrayList.get(position))) {
             holder.tvSelected.setVisibility(View.VISIBLE);
         }
     }
@@ -263,6 +265,8 @@ public class AdapterPlayList extends RecyclerView.Adapter {
             new URL(playListUrl);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            Toast.makeText(context, "Invalid playlist URL", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Uri uri = Uri.parse("" + playListUrl);
@@ -278,7 +282,7 @@ public class AdapterPlayList extends RecyclerView.Adapter {
         String mUrl = UrlUtils.extractBaseUrl(playListUrl);
         String result = mUrl.replace("get.php", "");
         Log.e("data", "" + UrlUtils.extractBaseUrl(result));
-        SharedPrefs.save(context, "url", result + "player_api.php?username=" + user_name + "&password=" + password);
+        SharedPrefs.save(context, "url", result + "player_api.php?username=" + Uri.encode(user_name) + "&password=" + Uri.encode(password));
         Log.e("data", result + "player_api.php?username=" + user_name);
         SharedPrefs.save(context, "base", "" + result);
         SharedPrefs.save(context, "username", "" + user_name);

@@ -255,7 +255,12 @@ public class MDUserData  implements Parcelable {
         this.playlistName = in.readString();
         this.playlistUrl = in.readString();
         this.flArchive = in.readInt();
-
+        this.playlist_type = in.readString();
+        this.appId = in.readString();
+        this.createdAt = in.readString();
+        this.updatedAt = in.readString();
+        this.username = in.readValue(getClass().getClassLoader());
+        this.password = in.readValue(getClass().getClassLoader());
     }
 
     public static final Creator<MDUserData> CREATOR = new Creator<MDUserData>() {
@@ -283,6 +288,12 @@ public class MDUserData  implements Parcelable {
         parcel.writeString(this.playlistName);
         parcel.writeString(this.playlistUrl);
         parcel.writeInt(this.flArchive == null ? 0 : this.flArchive);
+        parcel.writeString(this.playlist_type);
+        parcel.writeString(this.appId);
+        parcel.writeString(this.createdAt);
+        parcel.writeString(this.updatedAt);
+        parcel.writeValue(this.username);
+        parcel.writeValue(this.password);
     }
 
 }

@@ -5,6 +5,7 @@ import static com.cz.NOWIPTV.Activity.ChangeServerActivityTest.idleUntil;
 import static com.cz.NOWIPTV.Activity.FilmsActivityTest.rows;
 import static com.cz.NOWIPTV.Activity.FilmsActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -90,6 +91,14 @@ public class SettingsActivityTest {
         rows(themes).get(1).findViewById(R.id.lyCategory).performClick();
         assertEquals(Constant.listTheme.get(1).getUrl(), SharedPrefs.getString(context, "CURRENT_THEME"));
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(settings).getResultCode());
+    }
+
+    @Test
+    public void aThemeRequestThatFailsGivesTheFocusBack() throws Exception {
+        server.stop();
+        settings.binding.lyTheme.performClick();
+        assertFalse(settings.binding.lyTheme.isFocusable());
+        idleUntil(() -> settings.binding.lyTheme.isFocusable());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Parcel;
 
 import com.cz.NOWIPTV.Model.MDUserData;
 import com.cz.NOWIPTV.Utlis.Constant;
@@ -35,5 +36,20 @@ public class AdapterPlayListTest {
                 SharedPrefs.getString(activity, "url") + Constant.filmCategories);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    // a playlist handed on in a parcel, as an Intent extra is, keeps its type and its login
+    @Test
+    public void playlistPassedThroughAParcelKeepsItsTypeAndLogin() {
+        MDUserData playlist = new MDUserData(7, "Local", "http://localhost/list.m3u", "abc", "2020-01-01", "2020-01-02", "general");
+        playlist.setUsername("tvuser");
+        Parcel parcel = Parcel.obtain();
+        playlist.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MDUserData received = MDUserData.CREATOR.createFromParcel(parcel);
+
+        assertEquals("general", received.getPlaylist_type());
+        assertEquals("tvuser", received.getUsername());
+        assertEquals("http://localhost/list.m3u", received.getPlaylistUrl());
     }
 }

@@ -67,6 +67,10 @@ public class M3UParser {
                     continue;
                 }
 
+                if (!parrallelLine.contains(EXT_GROUP_TITLE)) {
+                    // an entry without a group title is read as one in "Uncategorized": its name follows the first comma
+                    parrallelLine = parrallelLine.replaceFirst(",", " " + EXT_GROUP_TITLE + "=\"Uncategorized\",");
+                }
                 M3UItem item = new M3UItem();
                 String itemGroupTitle = "";
                 String itemName = "";

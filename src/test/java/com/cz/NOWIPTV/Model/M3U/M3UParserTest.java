@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class M3UParserTest {
 
     @Test
-    public void parsesLiveMovieAndGroupedSeriesAndSkipsEntriesWithoutGroup() {
+    public void parsesLiveMovieGroupedSeriesAndEntriesWithoutGroup() {
         String m3u = "#EXTM3U\n"
                 + "#EXTINF:-1 tvg-logo=\"http://h/l.png\" group-title=\"News\",News One\nhttp://h/live/u/p/101.ts\n"
                 + "#EXTINF:-1 group-title=\"Action\",Action Movie\nhttp://h/movie/u/p/1001.mp4\n"
@@ -23,7 +23,7 @@ public class M3UParserTest {
                 + "#EXTINF:-1,No Group\nhttp://h/live/u/p/999.ts\n";
         List<M3UItem> items = new M3UParser().parseFile(new ByteArrayInputStream(m3u.getBytes(StandardCharsets.UTF_8))).getPlaylistItems();
 
-        assertEquals(3, items.size());
+        assertEquals(4, items.size());
         M3UItem live = items.get(0);
         assertEquals("live", live.getStreamType());
         assertEquals("News", live.getCategory());
@@ -32,7 +32,11 @@ public class M3UParserTest {
         assertEquals("http://h/live/u/p/101.ts", live.getItemUrl());
         assertEquals("movie", items.get(1).getStreamType());
         assertEquals("Action Movie", items.get(1).getItemName());
-        M3UItem series = items.get(2);
+        M3UItem noGroup = items.get(2);
+        assertEquals("Uncategorized", noGroup.getCategory());
+        assertEquals("No Group", noGroup.getItemName());
+        assertEquals("http://h/live/u/p/999.ts", noGroup.getItemUrl());
+        M3UItem series = items.get(3);
         assertEquals("series", series.getStreamType());
         assertEquals("Drama Series", series.getSeriesName());
         assertEquals("01", series.getSeasonName());
