@@ -909,12 +909,13 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
 
     @Override
     public boolean isPlaying() {
-        if(simpleExoPlayer != null && simpleExoPlayer.isPlaying()){
+        boolean isPlaying = simpleExoPlayer != null && simpleExoPlayer.isPlaying();
+        if(isPlaying){
             binding.progressBar.setVisibility(View.VISIBLE);
         }else{
             binding.progressBar.setVisibility(View.INVISIBLE);
         }
-        return simpleExoPlayer != null && simpleExoPlayer.isPlaying();
+        return isPlaying;
     }
 
     public DeviceInfo getDeviceInfo() {

@@ -87,9 +87,9 @@ public class AdapterPlayList extends RecyclerView.Adapter {
             public void onClick(View view) {
                 SharedPrefs.save(context, "playerListType", mdUserData.getPlaylist_type());
                 Toast.makeText(context, "Playlist " + (position + 1) + " selected", Toast.LENGTH_SHORT).show();
-                SharedPrefs.save(context, "playListPosition", FullList.indexOf(mdUserData));
-                SharedPrefs.save(context, "playListId", mdUserData.id);
                 selectedItem = FullList.indexOf(mdUserData);
+                SharedPrefs.save(context, "playListPosition", selectedItem);
+                SharedPrefs.save(context, "playListId", mdUserData.id);
 
                 if (!TextUtils.isEmpty(mdUserData.getPlaylist_type())){
                     if (mdUserData.getPlaylist_type().equals("general")) {
@@ -165,9 +165,9 @@ public class AdapterPlayList extends RecyclerView.Adapter {
 
                     SharedPrefs.save(context, "playerListType", mdUserData.getPlaylist_type());
                     Toast.makeText(context, "Playlist " + (position + 1) + " selected", Toast.LENGTH_SHORT).show();
-                    SharedPrefs.save(context, "playListPosition", FullList.indexOf(mdUserData));
-                    SharedPrefs.save(context, "playListId", mdUserData.id);
                     selectedItem = FullList.indexOf(mdUserData);
+                    SharedPrefs.save(context, "playListPosition", selectedItem);
+                    SharedPrefs.save(context, "playListId", mdUserData.id);
 
                     if (!TextUtils.isEmpty(mdUserData.getPlaylist_type())) {
                         if (mdUserData.getPlaylist_type().equals("general")) {
