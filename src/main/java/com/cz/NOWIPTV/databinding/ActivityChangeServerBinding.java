@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityChangeServerBinding {
   @NonNull
@@ -103,61 +103,61 @@ public final class ActivityChangeServerBinding {
     int id;
     missingId: {
       id = R.id.cvOpenPlayList;
-      CardView cvOpenPlayList = (CardView) g_2.i(rootView, id);
+      CardView cvOpenPlayList = ViewBindings.findChildViewById(rootView, id);
       if (cvOpenPlayList == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      EditText edtSearch = (EditText) g_2.i(rootView, id);
+      EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.lyInstructions;
-      LinearLayout lyInstructions = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyInstructions = ViewBindings.findChildViewById(rootView, id);
       if (lyInstructions == null) {
         break missingId;
       }
 
       id = R.id.rvPlayList;
-      RecyclerView rvPlayList = (RecyclerView) g_2.i(rootView, id);
+      RecyclerView rvPlayList = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayList == null) {
         break missingId;
       }
 
       id = R.id.svInstruction;
-      ScrollView svInstruction = (ScrollView) g_2.i(rootView, id);
+      ScrollView svInstruction = ViewBindings.findChildViewById(rootView, id);
       if (svInstruction == null) {
         break missingId;
       }
 
       id = R.id.txtDeviceKey;
-      TextView txtDeviceKey = (TextView) g_2.i(rootView, id);
+      TextView txtDeviceKey = ViewBindings.findChildViewById(rootView, id);
       if (txtDeviceKey == null) {
         break missingId;
       }
 
       id = R.id.txtMacAddress;
-      TextView txtMacAddress = (TextView) g_2.i(rootView, id);
+      TextView txtMacAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtMacAddress == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityFilmDetailBinding {
   @NonNull
@@ -125,97 +125,97 @@ public final class ActivityFilmDetailBinding {
     int id;
     missingId: {
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgMovie;
-      ImageView imgMovie = (ImageView) g_2.i(rootView, id);
+      ImageView imgMovie = ViewBindings.findChildViewById(rootView, id);
       if (imgMovie == null) {
         break missingId;
       }
 
       id = R.id.lay_playListType;
-      LinearLayout layPlayListType = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout layPlayListType = ViewBindings.findChildViewById(rootView, id);
       if (layPlayListType == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) g_2.i(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.txtAge;
-      TextView txtAge = (TextView) g_2.i(rootView, id);
+      TextView txtAge = ViewBindings.findChildViewById(rootView, id);
       if (txtAge == null) {
         break missingId;
       }
 
       id = R.id.txtCast;
-      TextView txtCast = (TextView) g_2.i(rootView, id);
+      TextView txtCast = ViewBindings.findChildViewById(rootView, id);
       if (txtCast == null) {
         break missingId;
       }
 
       id = R.id.txtDirector;
-      TextView txtDirector = (TextView) g_2.i(rootView, id);
+      TextView txtDirector = ViewBindings.findChildViewById(rootView, id);
       if (txtDirector == null) {
         break missingId;
       }
 
       id = R.id.txtDuration;
-      TextView txtDuration = (TextView) g_2.i(rootView, id);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtFavourite;
-      TextView txtFavourite = (TextView) g_2.i(rootView, id);
+      TextView txtFavourite = ViewBindings.findChildViewById(rootView, id);
       if (txtFavourite == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) g_2.i(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtPlay;
-      TextView txtPlay = (TextView) g_2.i(rootView, id);
+      TextView txtPlay = ViewBindings.findChildViewById(rootView, id);
       if (txtPlay == null) {
         break missingId;
       }
 
       id = R.id.txtPlot;
-      TextView txtPlot = (TextView) g_2.i(rootView, id);
+      TextView txtPlot = ViewBindings.findChildViewById(rootView, id);
       if (txtPlot == null) {
         break missingId;
       }
 
       id = R.id.txtRating;
-      TextView txtRating = (TextView) g_2.i(rootView, id);
+      TextView txtRating = ViewBindings.findChildViewById(rootView, id);
       if (txtRating == null) {
         break missingId;
       }
 
       id = R.id.txtReleaseDate;
-      TextView txtReleaseDate = (TextView) g_2.i(rootView, id);
+      TextView txtReleaseDate = ViewBindings.findChildViewById(rootView, id);
       if (txtReleaseDate == null) {
         break missingId;
       }

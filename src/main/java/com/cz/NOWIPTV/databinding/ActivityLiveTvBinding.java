@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.cz.NOWIPTV.R;
 import com.potyvideo.library.AndExoPlayerView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLiveTvBinding {
   @NonNull
@@ -72,25 +72,25 @@ public final class ActivityLiveTvBinding {
     int id;
     missingId: {
       id = R.id.andExoPlayerView;
-      AndExoPlayerView andExoPlayerView = (AndExoPlayerView) g_2.i(rootView, id);
+      AndExoPlayerView andExoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (andExoPlayerView == null) {
         break missingId;
       }
 
       id = R.id.edtSearch;
-      EditText edtSearch = (EditText) g_2.i(rootView, id);
+      EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }

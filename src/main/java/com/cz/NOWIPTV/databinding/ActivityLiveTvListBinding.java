@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cz.NOWIPTV.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityLiveTvListBinding {
   @NonNull
@@ -168,157 +168,157 @@ public final class ActivityLiveTvListBinding {
     int id;
     missingId: {
       id = R.id.btnFavourite;
-      TextView btnFavourite = (TextView) g_2.i(rootView, id);
+      TextView btnFavourite = ViewBindings.findChildViewById(rootView, id);
       if (btnFavourite == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      TextView btnSearch = (TextView) g_2.i(rootView, id);
+      TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.exoplayerView;
-      PlayerView exoplayerView = (PlayerView) g_2.i(rootView, id);
+      PlayerView exoplayerView = ViewBindings.findChildViewById(rootView, id);
       if (exoplayerView == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgChannelIcon;
-      ImageView imgChannelIcon = (ImageView) g_2.i(rootView, id);
+      ImageView imgChannelIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgChannelIcon == null) {
         break missingId;
       }
 
       id = R.id.lyCategory;
-      LinearLayout lyCategory = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyCategory == null) {
         break missingId;
       }
 
       id = R.id.lyChannelInfo;
-      LinearLayout lyChannelInfo = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyChannelInfo = ViewBindings.findChildViewById(rootView, id);
       if (lyChannelInfo == null) {
         break missingId;
       }
 
       id = R.id.lyChannelInfoBasic;
-      LinearLayout lyChannelInfoBasic = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyChannelInfoBasic = ViewBindings.findChildViewById(rootView, id);
       if (lyChannelInfoBasic == null) {
         break missingId;
       }
 
       id = R.id.lyFavourite;
-      LinearLayout lyFavourite = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyFavourite = ViewBindings.findChildViewById(rootView, id);
       if (lyFavourite == null) {
         break missingId;
       }
 
       id = R.id.lyLiveCategory;
-      LinearLayout lyLiveCategory = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyLiveCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.lyLiveList;
-      FrameLayout lyLiveList = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout lyLiveList = ViewBindings.findChildViewById(rootView, id);
       if (lyLiveList == null) {
         break missingId;
       }
 
       id = R.id.lyPlayer;
-      RelativeLayout lyPlayer = (RelativeLayout) g_2.i(rootView, id);
+      RelativeLayout lyPlayer = ViewBindings.findChildViewById(rootView, id);
       if (lyPlayer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) g_2.i(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) g_2.i(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarExo;
-      ProgressBar progressBarExo = (ProgressBar) g_2.i(rootView, id);
+      ProgressBar progressBarExo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarExo == null) {
         break missingId;
       }
 
       id = R.id.rvLiveCategory;
-      RecyclerView rvLiveCategory = (RecyclerView) g_2.i(rootView, id);
+      RecyclerView rvLiveCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCategory == null) {
         break missingId;
       }
 
       id = R.id.rvLiveTVList;
-      RecyclerView rvLiveTVList = (RecyclerView) g_2.i(rootView, id);
+      RecyclerView rvLiveTVList = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveTVList == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) g_2.i(rootView, id);
+      TextView txtAll = ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) g_2.i(rootView, id);
+      TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
       id = R.id.txtChannelName;
-      TextView txtChannelName = (TextView) g_2.i(rootView, id);
+      TextView txtChannelName = ViewBindings.findChildViewById(rootView, id);
       if (txtChannelName == null) {
         break missingId;
       }
 
       id = R.id.txtChannelNameBasic;
-      TextView txtChannelNameBasic = (TextView) g_2.i(rootView, id);
+      TextView txtChannelNameBasic = ViewBindings.findChildViewById(rootView, id);
       if (txtChannelNameBasic == null) {
         break missingId;
       }
 
       id = R.id.txtEpg;
-      TextView txtEpg = (TextView) g_2.i(rootView, id);
+      TextView txtEpg = ViewBindings.findChildViewById(rootView, id);
       if (txtEpg == null) {
         break missingId;
       }
 
       id = R.id.txtEpgBasic;
-      TextView txtEpgBasic = (TextView) g_2.i(rootView, id);
+      TextView txtEpgBasic = ViewBindings.findChildViewById(rootView, id);
       if (txtEpgBasic == null) {
         break missingId;
       }
 
       id = R.id.txtStreamType;
-      TextView txtStreamType = (TextView) g_2.i(rootView, id);
+      TextView txtStreamType = ViewBindings.findChildViewById(rootView, id);
       if (txtStreamType == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding {
   @NonNull
@@ -135,121 +135,121 @@ public final class ActivityMainBinding {
     int id;
     missingId: {
       id = R.id.btnFilms;
-      LinearLayout btnFilms = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout btnFilms = ViewBindings.findChildViewById(rootView, id);
       if (btnFilms == null) {
         break missingId;
       }
 
       id = R.id.btnLiveTv;
-      LinearLayout btnLiveTv = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout btnLiveTv = ViewBindings.findChildViewById(rootView, id);
       if (btnLiveTv == null) {
         break missingId;
       }
 
       id = R.id.btnPlaylist;
-      LinearLayout btnPlaylist = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout btnPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnPlaylist == null) {
         break missingId;
       }
 
       id = R.id.btnSeries;
-      LinearLayout btnSeries = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout btnSeries = ViewBindings.findChildViewById(rootView, id);
       if (btnSeries == null) {
         break missingId;
       }
 
       id = R.id.btnSettings;
-      LinearLayout btnSettings = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgFlim;
-      ImageView imgFlim = (ImageView) g_2.i(rootView, id);
+      ImageView imgFlim = ViewBindings.findChildViewById(rootView, id);
       if (imgFlim == null) {
         break missingId;
       }
 
       id = R.id.imgLive;
-      ImageView imgLive = (ImageView) g_2.i(rootView, id);
+      ImageView imgLive = ViewBindings.findChildViewById(rootView, id);
       if (imgLive == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = (ImageView) g_2.i(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgPlaylist;
-      ImageView imgPlaylist = (ImageView) g_2.i(rootView, id);
+      ImageView imgPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (imgPlaylist == null) {
         break missingId;
       }
 
       id = R.id.imgSeries;
-      ImageView imgSeries = (ImageView) g_2.i(rootView, id);
+      ImageView imgSeries = ViewBindings.findChildViewById(rootView, id);
       if (imgSeries == null) {
         break missingId;
       }
 
       id = R.id.imgSettings;
-      ImageView imgSettings = (ImageView) g_2.i(rootView, id);
+      ImageView imgSettings = ViewBindings.findChildViewById(rootView, id);
       if (imgSettings == null) {
         break missingId;
       }
 
       id = R.id.lay_main;
-      LinearLayout layMain = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout layMain = ViewBindings.findChildViewById(rootView, id);
       if (layMain == null) {
         break missingId;
       }
 
       id = R.id.tvFilms;
-      TextView tvFilms = (TextView) g_2.i(rootView, id);
+      TextView tvFilms = ViewBindings.findChildViewById(rootView, id);
       if (tvFilms == null) {
         break missingId;
       }
 
       id = R.id.tvLive;
-      TextView tvLive = (TextView) g_2.i(rootView, id);
+      TextView tvLive = ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tvPlayList;
-      TextView tvPlayList = (TextView) g_2.i(rootView, id);
+      TextView tvPlayList = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayList == null) {
         break missingId;
       }
 
       id = R.id.tvSeries;
-      TextView tvSeries = (TextView) g_2.i(rootView, id);
+      TextView tvSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvSeries == null) {
         break missingId;
       }
 
       id = R.id.tvSetting;
-      TextView tvSetting = (TextView) g_2.i(rootView, id);
+      TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
       id = R.id.txtPlaylistExpiry;
-      TextView txtPlaylistExpiry = (TextView) g_2.i(rootView, id);
+      TextView txtPlaylistExpiry = ViewBindings.findChildViewById(rootView, id);
       if (txtPlaylistExpiry == null) {
         break missingId;
       }

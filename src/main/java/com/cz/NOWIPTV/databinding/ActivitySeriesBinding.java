@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySeriesBinding {
   @NonNull
@@ -94,61 +94,61 @@ public final class ActivitySeriesBinding {
     int id;
     missingId: {
       id = R.id.edtSearch;
-      EditText edtSearch = (EditText) g_2.i(rootView, id);
+      EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) g_2.i(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) g_2.i(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.lyCategory;
-      LinearLayout lyCategory = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyCategory == null) {
         break missingId;
       }
 
       id = R.id.lyFavourite;
-      LinearLayout lyFavourite = (LinearLayout) g_2.i(rootView, id);
+      LinearLayout lyFavourite = ViewBindings.findChildViewById(rootView, id);
       if (lyFavourite == null) {
         break missingId;
       }
 
       id = R.id.rvFilmsCategory;
-      RecyclerView rvFilmsCategory = (RecyclerView) g_2.i(rootView, id);
+      RecyclerView rvFilmsCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvFilmsCategory == null) {
         break missingId;
       }
 
       id = R.id.rvSeries;
-      RecyclerView rvSeries = (RecyclerView) g_2.i(rootView, id);
+      RecyclerView rvSeries = ViewBindings.findChildViewById(rootView, id);
       if (rvSeries == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) g_2.i(rootView, id);
+      TextView txtAll = ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) g_2.i(rootView, id);
+      TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySeriesDetailsBinding {
 
@@ -110,46 +110,46 @@ public final class ActivitySeriesDetailsBinding {
     @NonNull
     public static ActivitySeriesDetailsBinding bind(@NonNull View view) {
         int missingId = R.id.frameContainer;
-        FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+        FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
         if (frameContainer != null) {
             missingId = R.id.imgBack;
-            ImageView imgBack = (ImageView) g_2.i(view, R.id.imgBack);
+            ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
             if (imgBack != null) {
                 missingId = R.id.imgBg;
-                ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
                 if (imgBg != null) {
                     missingId = R.id.imgSeries;
-                    ImageView imgSeries = (ImageView) g_2.i(view, R.id.imgSeries);
+                    ImageView imgSeries = ViewBindings.findChildViewById(view, R.id.imgSeries);
                     if (imgSeries != null) {
                         missingId = R.id.lay_desc;
-                        LinearLayout layDesc = (LinearLayout) g_2.i(view, R.id.lay_desc);
+                        LinearLayout layDesc = ViewBindings.findChildViewById(view, R.id.lay_desc);
                         if (layDesc != null) {
                             missingId = R.id.lyContent;
-                            LinearLayout lyContent = (LinearLayout) g_2.i(view, R.id.lyContent);
+                            LinearLayout lyContent = ViewBindings.findChildViewById(view, R.id.lyContent);
                             if (lyContent != null) {
                                 missingId = R.id.lyFavourite;
-                                LinearLayout lyFavourite = (LinearLayout) g_2.i(view, R.id.lyFavourite);
+                                LinearLayout lyFavourite = ViewBindings.findChildViewById(view, R.id.lyFavourite);
                                 if (lyFavourite != null) {
                                     missingId = R.id.ratingBar;
-                                    RatingBar ratingBar = (RatingBar) g_2.i(view, R.id.ratingBar);
+                                    RatingBar ratingBar = ViewBindings.findChildViewById(view, R.id.ratingBar);
                                     if (ratingBar != null) {
                                         missingId = R.id.rvEpisode;
-                                        RecyclerView rvEpisode = (RecyclerView) g_2.i(view, R.id.rvEpisode);
+                                        RecyclerView rvEpisode = ViewBindings.findChildViewById(view, R.id.rvEpisode);
                                         if (rvEpisode != null) {
                                             missingId = R.id.spSessions;
-                                            Spinner spSessions = (Spinner) g_2.i(view, R.id.spSessions);
+                                            Spinner spSessions = ViewBindings.findChildViewById(view, R.id.spSessions);
                                             if (spSessions != null) {
                                                 missingId = R.id.txtFavourite;
-                                                TextView txtFavourite = (TextView) g_2.i(view, R.id.txtFavourite);
+                                                TextView txtFavourite = ViewBindings.findChildViewById(view, R.id.txtFavourite);
                                                 if (txtFavourite != null) {
                                                     missingId = R.id.txtPlot;
-                                                    TextView txtPlot = (TextView) g_2.i(view, R.id.txtPlot);
+                                                    TextView txtPlot = ViewBindings.findChildViewById(view, R.id.txtPlot);
                                                     if (txtPlot != null) {
                                                         missingId = R.id.txtRating;
-                                                        TextView txtRating = (TextView) g_2.i(view, R.id.txtRating);
+                                                        TextView txtRating = ViewBindings.findChildViewById(view, R.id.txtRating);
                                                         if (txtRating != null) {
                                                             missingId = R.id.txtSeriesName;
-                                                            TextView txtSeriesName = (TextView) g_2.i(view, R.id.txtSeriesName);
+                                                            TextView txtSeriesName = ViewBindings.findChildViewById(view, R.id.txtSeriesName);
                                                             if (txtSeriesName != null) {
                                                                 return new ActivitySeriesDetailsBinding((FrameLayout) view, frameContainer, imgBack, imgBg, imgSeries, layDesc, lyContent, lyFavourite, ratingBar, rvEpisode, spSessions, txtFavourite, txtPlot, txtRating, txtSeriesName);
                                                             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySettingsBinding {
 
@@ -143,73 +143,73 @@ public final class ActivitySettingsBinding {
     @NonNull
     public static ActivitySettingsBinding bind(@NonNull View view) {
         int missingId = R.id.cvHideLiveCategory;
-        LinearLayout cvHideLiveCategory = (LinearLayout) g_2.i(view, R.id.cvHideLiveCategory);
+        LinearLayout cvHideLiveCategory = ViewBindings.findChildViewById(view, R.id.cvHideLiveCategory);
         if (cvHideLiveCategory != null) {
             missingId = R.id.cvHideSeriesCategory;
-            LinearLayout cvHideSeriesCategory = (LinearLayout) g_2.i(view, R.id.cvHideSeriesCategory);
+            LinearLayout cvHideSeriesCategory = ViewBindings.findChildViewById(view, R.id.cvHideSeriesCategory);
             if (cvHideSeriesCategory != null) {
                 missingId = R.id.cvHideVodCategory;
-                LinearLayout cvHideVodCategory = (LinearLayout) g_2.i(view, R.id.cvHideVodCategory);
+                LinearLayout cvHideVodCategory = ViewBindings.findChildViewById(view, R.id.cvHideVodCategory);
                 if (cvHideVodCategory != null) {
                     missingId = R.id.frameContainer;
-                    FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+                    FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
                     if (frameContainer != null) {
                         missingId = R.id.imgBack;
-                        ImageView imgBack = (ImageView) g_2.i(view, R.id.imgBack);
+                        ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
                         if (imgBack != null) {
                             missingId = R.id.imgBg;
-                            ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                            ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
                             if (imgBg != null) {
                                 missingId = R.id.imgHideLive;
-                                ImageView imgHideLive = (ImageView) g_2.i(view, R.id.imgHideLive);
+                                ImageView imgHideLive = ViewBindings.findChildViewById(view, R.id.imgHideLive);
                                 if (imgHideLive != null) {
                                     missingId = R.id.imgHideVOD;
-                                    ImageView imgHideVOD = (ImageView) g_2.i(view, R.id.imgHideVOD);
+                                    ImageView imgHideVOD = ViewBindings.findChildViewById(view, R.id.imgHideVOD);
                                     if (imgHideVOD != null) {
                                         missingId = R.id.imgLang;
-                                        ImageView imgLang = (ImageView) g_2.i(view, R.id.imgLang);
+                                        ImageView imgLang = ViewBindings.findChildViewById(view, R.id.imgLang);
                                         if (imgLang != null) {
                                             missingId = R.id.img_logo;
-                                            ImageView imgLogo = (ImageView) g_2.i(view, R.id.img_logo);
+                                            ImageView imgLogo = ViewBindings.findChildViewById(view, R.id.img_logo);
                                             if (imgLogo != null) {
                                                 missingId = R.id.imgSeriesCat;
-                                                ImageView imgSeriesCat = (ImageView) g_2.i(view, R.id.imgSeriesCat);
+                                                ImageView imgSeriesCat = ViewBindings.findChildViewById(view, R.id.imgSeriesCat);
                                                 if (imgSeriesCat != null) {
                                                     missingId = R.id.imgTheme;
-                                                    ImageView imgTheme = (ImageView) g_2.i(view, R.id.imgTheme);
+                                                    ImageView imgTheme = ViewBindings.findChildViewById(view, R.id.imgTheme);
                                                     if (imgTheme != null) {
                                                         missingId = R.id.imgUserAcc;
-                                                        ImageView imgUserAcc = (ImageView) g_2.i(view, R.id.imgUserAcc);
+                                                        ImageView imgUserAcc = ViewBindings.findChildViewById(view, R.id.imgUserAcc);
                                                         if (imgUserAcc != null) {
                                                             missingId = R.id.layq;
-                                                            LinearLayout layq = (LinearLayout) g_2.i(view, R.id.layq);
+                                                            LinearLayout layq = ViewBindings.findChildViewById(view, R.id.layq);
                                                             if (layq != null) {
                                                                 missingId = R.id.lyLanguage;
-                                                                LinearLayout lyLanguage = (LinearLayout) g_2.i(view, R.id.lyLanguage);
+                                                                LinearLayout lyLanguage = ViewBindings.findChildViewById(view, R.id.lyLanguage);
                                                                 if (lyLanguage != null) {
                                                                     missingId = R.id.lyTheme;
-                                                                    LinearLayout lyTheme = (LinearLayout) g_2.i(view, R.id.lyTheme);
+                                                                    LinearLayout lyTheme = ViewBindings.findChildViewById(view, R.id.lyTheme);
                                                                     if (lyTheme != null) {
                                                                         missingId = R.id.lyUserAccount;
-                                                                        LinearLayout lyUserAccount = (LinearLayout) g_2.i(view, R.id.lyUserAccount);
+                                                                        LinearLayout lyUserAccount = ViewBindings.findChildViewById(view, R.id.lyUserAccount);
                                                                         if (lyUserAccount != null) {
                                                                             missingId = R.id.tvHideLive;
-                                                                            TextView tvHideLive = (TextView) g_2.i(view, R.id.tvHideLive);
+                                                                            TextView tvHideLive = ViewBindings.findChildViewById(view, R.id.tvHideLive);
                                                                             if (tvHideLive != null) {
                                                                                 missingId = R.id.tvHideVOD;
-                                                                                TextView tvHideVOD = (TextView) g_2.i(view, R.id.tvHideVOD);
+                                                                                TextView tvHideVOD = ViewBindings.findChildViewById(view, R.id.tvHideVOD);
                                                                                 if (tvHideVOD != null) {
                                                                                     missingId = R.id.tvLang;
-                                                                                    TextView tvLang = (TextView) g_2.i(view, R.id.tvLang);
+                                                                                    TextView tvLang = ViewBindings.findChildViewById(view, R.id.tvLang);
                                                                                     if (tvLang != null) {
                                                                                         missingId = R.id.tvSeriesCat;
-                                                                                        TextView tvSeriesCat = (TextView) g_2.i(view, R.id.tvSeriesCat);
+                                                                                        TextView tvSeriesCat = ViewBindings.findChildViewById(view, R.id.tvSeriesCat);
                                                                                         if (tvSeriesCat != null) {
                                                                                             missingId = R.id.tvTheme;
-                                                                                            TextView tvTheme = (TextView) g_2.i(view, R.id.tvTheme);
+                                                                                            TextView tvTheme = ViewBindings.findChildViewById(view, R.id.tvTheme);
                                                                                             if (tvTheme != null) {
                                                                                                 missingId = R.id.tvUserAcc;
-                                                                                                TextView tvUserAcc = (TextView) g_2.i(view, R.id.tvUserAcc);
+                                                                                                TextView tvUserAcc = ViewBindings.findChildViewById(view, R.id.tvUserAcc);
                                                                                                 if (tvUserAcc != null) {
                                                                                                     return new ActivitySettingsBinding((FrameLayout) view, cvHideLiveCategory, cvHideSeriesCategory, cvHideVodCategory, frameContainer, imgBack, imgBg, imgHideLive, imgHideVOD, imgLang, imgLogo, imgSeriesCat, imgTheme, imgUserAcc, layq, lyLanguage, lyTheme, lyUserAccount, tvHideLive, tvHideVOD, tvLang, tvSeriesCat, tvTheme, tvUserAcc);
                                                                                                 }

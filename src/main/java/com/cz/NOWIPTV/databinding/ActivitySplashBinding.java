@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cz.NOWIPTV.R;
 import com.google.android.material.card.MaterialCardView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySplashBinding {
 
@@ -166,87 +166,87 @@ public final class ActivitySplashBinding {
     @NonNull
     public static ActivitySplashBinding bind(@NonNull View view) {
         int missingId = R.id.back;
-        ImageView back = (ImageView) g_2.i(view, R.id.back);
+        ImageView back = ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             missingId = R.id.btn_login;
-            TextView btnLogin = (TextView) g_2.i(view, R.id.btn_login);
+            TextView btnLogin = ViewBindings.findChildViewById(view, R.id.btn_login);
             if (btnLogin != null) {
                 missingId = R.id.btn_logout;
-                TextView btnLogout = (TextView) g_2.i(view, R.id.btn_logout);
+                TextView btnLogout = ViewBindings.findChildViewById(view, R.id.btn_logout);
                 if (btnLogout != null) {
                     missingId = R.id.btn_okay;
-                    TextView btnOkay = (TextView) g_2.i(view, R.id.btn_okay);
+                    TextView btnOkay = ViewBindings.findChildViewById(view, R.id.btn_okay);
                     if (btnOkay != null) {
                         missingId = R.id.btn_okay1;
-                        TextView btnOkay1 = (TextView) g_2.i(view, R.id.btn_okay1);
+                        TextView btnOkay1 = ViewBindings.findChildViewById(view, R.id.btn_okay1);
                         if (btnOkay1 != null) {
                             missingId = R.id.editText_password;
-                            EditText editTextPassword = (EditText) g_2.i(view, R.id.editText_password);
+                            EditText editTextPassword = ViewBindings.findChildViewById(view, R.id.editText_password);
                             if (editTextPassword != null) {
                                 missingId = R.id.editText_seller_id;
-                                EditText editTextSellerId = (EditText) g_2.i(view, R.id.editText_seller_id);
+                                EditText editTextSellerId = ViewBindings.findChildViewById(view, R.id.editText_seller_id);
                                 if (editTextSellerId != null) {
                                     missingId = R.id.editText_user_id;
-                                    EditText editTextUserId = (EditText) g_2.i(view, R.id.editText_user_id);
+                                    EditText editTextUserId = ViewBindings.findChildViewById(view, R.id.editText_user_id);
                                     if (editTextUserId != null) {
                                         missingId = R.id.imgBg;
-                                        ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                                        ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
                                         if (imgBg != null) {
                                             missingId = R.id.img_splash_icon;
-                                            ImageView imgSplashIcon = (ImageView) g_2.i(view, R.id.img_splash_icon);
+                                            ImageView imgSplashIcon = ViewBindings.findChildViewById(view, R.id.img_splash_icon);
                                             if (imgSplashIcon != null) {
                                                 // The root view doubles as the "lay" view
                                                 FrameLayout lay = (FrameLayout) view;
                                                 missingId = R.id.lay_logged_in_ui;
-                                                ConstraintLayout layLoggedInUi = (ConstraintLayout) g_2.i(view, R.id.lay_logged_in_ui);
+                                                ConstraintLayout layLoggedInUi = ViewBindings.findChildViewById(view, R.id.lay_logged_in_ui);
                                                 if (layLoggedInUi != null) {
                                                     missingId = R.id.lay_login;
-                                                    ConstraintLayout layLogin = (ConstraintLayout) g_2.i(view, R.id.lay_login);
+                                                    ConstraintLayout layLogin = ViewBindings.findChildViewById(view, R.id.lay_login);
                                                     if (layLogin != null) {
                                                         missingId = R.id.lay_no_data_ui;
-                                                        ConstraintLayout layNoDataUi = (ConstraintLayout) g_2.i(view, R.id.lay_no_data_ui);
+                                                        ConstraintLayout layNoDataUi = ViewBindings.findChildViewById(view, R.id.lay_no_data_ui);
                                                         if (layNoDataUi != null) {
                                                             missingId = R.id.linearLayout;
-                                                            LinearLayout linearLayout = (LinearLayout) g_2.i(view, R.id.linearLayout);
+                                                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
                                                             if (linearLayout != null) {
                                                                 missingId = R.id.login;
-                                                                TextView login = (TextView) g_2.i(view, R.id.login);
+                                                                TextView login = ViewBindings.findChildViewById(view, R.id.login);
                                                                 if (login != null) {
                                                                     missingId = R.id.materialCardView2;
-                                                                    MaterialCardView materialCardView2 = (MaterialCardView) g_2.i(view, R.id.materialCardView2);
+                                                                    MaterialCardView materialCardView2 = ViewBindings.findChildViewById(view, R.id.materialCardView2);
                                                                     if (materialCardView2 != null) {
                                                                         missingId = R.id.materialCardView3;
-                                                                        MaterialCardView materialCardView3 = (MaterialCardView) g_2.i(view, R.id.materialCardView3);
+                                                                        MaterialCardView materialCardView3 = ViewBindings.findChildViewById(view, R.id.materialCardView3);
                                                                         if (materialCardView3 != null) {
                                                                             missingId = R.id.textView2;
-                                                                            TextView textView2 = (TextView) g_2.i(view, R.id.textView2);
+                                                                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.textView2);
                                                                             if (textView2 != null) {
                                                                                 missingId = R.id.textView3;
-                                                                                TextView textView3 = (TextView) g_2.i(view, R.id.textView3);
+                                                                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.textView3);
                                                                                 if (textView3 != null) {
                                                                                     missingId = R.id.tv_device_key;
-                                                                                    TextView tvDeviceKey = (TextView) g_2.i(view, R.id.tv_device_key);
+                                                                                    TextView tvDeviceKey = ViewBindings.findChildViewById(view, R.id.tv_device_key);
                                                                                     if (tvDeviceKey != null) {
                                                                                         missingId = R.id.tv_expire_text;
-                                                                                        TextView tvExpireText = (TextView) g_2.i(view, R.id.tv_expire_text);
+                                                                                        TextView tvExpireText = ViewBindings.findChildViewById(view, R.id.tv_expire_text);
                                                                                         if (tvExpireText != null) {
                                                                                             missingId = R.id.tv_expire_text1;
-                                                                                            TextView tvExpireText1 = (TextView) g_2.i(view, R.id.tv_expire_text1);
+                                                                                            TextView tvExpireText1 = ViewBindings.findChildViewById(view, R.id.tv_expire_text1);
                                                                                             if (tvExpireText1 != null) {
                                                                                                 missingId = R.id.tv_mac_address;
-                                                                                                TextView tvMacAddress = (TextView) g_2.i(view, R.id.tv_mac_address);
+                                                                                                TextView tvMacAddress = ViewBindings.findChildViewById(view, R.id.tv_mac_address);
                                                                                                 if (tvMacAddress != null) {
                                                                                                     missingId = R.id.tv_password;
-                                                                                                    TextView tvPassword = (TextView) g_2.i(view, R.id.tv_password);
+                                                                                                    TextView tvPassword = ViewBindings.findChildViewById(view, R.id.tv_password);
                                                                                                     if (tvPassword != null) {
                                                                                                         missingId = R.id.tv_user_id;
-                                                                                                        TextView tvUserId = (TextView) g_2.i(view, R.id.tv_user_id);
+                                                                                                        TextView tvUserId = ViewBindings.findChildViewById(view, R.id.tv_user_id);
                                                                                                         if (tvUserId != null) {
                                                                                                             missingId = R.id.tv_website2;
-                                                                                                            TextView tvWebsite2 = (TextView) g_2.i(view, R.id.tv_website2);
+                                                                                                            TextView tvWebsite2 = ViewBindings.findChildViewById(view, R.id.tv_website2);
                                                                                                             if (tvWebsite2 != null) {
                                                                                                                 missingId = R.id.tv_website3;
-                                                                                                                TextView tvWebsite3 = (TextView) g_2.i(view, R.id.tv_website3);
+                                                                                                                TextView tvWebsite3 = ViewBindings.findChildViewById(view, R.id.tv_website3);
                                                                                                                 if (tvWebsite3 != null) {
                                                                                                                     return new ActivitySplashBinding(lay, back, btnLogin, btnLogout, btnOkay, btnOkay1, editTextPassword, editTextSellerId, editTextUserId, imgBg, imgSplashIcon, lay, layLoggedInUi, layLogin, layNoDataUi, linearLayout, login, materialCardView2, materialCardView3, textView2, textView3, tvDeviceKey, tvExpireText, tvExpireText1, tvMacAddress, tvPassword, tvUserId, tvWebsite2, tvWebsite3);
                                                                                                                 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityUserAccountBinding {
     private final FrameLayout rootView;
@@ -102,109 +102,109 @@ public final class ActivityUserAccountBinding {
         int id;
         missingId: {
             id = R.id.btn_logout;
-            TextView btnLogout = (TextView) g_2.i(rootView, id);
+            TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.cvOpenPlayList;
-            TextView cvOpenPlayList = (TextView) g_2.i(rootView, id);
+            TextView cvOpenPlayList = ViewBindings.findChildViewById(rootView, id);
             if (cvOpenPlayList == null) {
                 break missingId;
             }
 
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) g_2.i(rootView, id);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) g_2.i(rootView, id);
+            ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.imgCopyKey;
-            ImageView imgCopyKey = (ImageView) g_2.i(rootView, id);
+            ImageView imgCopyKey = ViewBindings.findChildViewById(rootView, id);
             if (imgCopyKey == null) {
                 break missingId;
             }
 
             id = R.id.imgCopyMac;
-            ImageView imgCopyMac = (ImageView) g_2.i(rootView, id);
+            ImageView imgCopyMac = ViewBindings.findChildViewById(rootView, id);
             if (imgCopyMac == null) {
                 break missingId;
             }
 
             id = R.id.lyInstructions;
-            LinearLayout lyInstructions = (LinearLayout) g_2.i(rootView, id);
+            LinearLayout lyInstructions = ViewBindings.findChildViewById(rootView, id);
             if (lyInstructions == null) {
                 break missingId;
             }
 
             id = R.id.svInstruction;
-            ScrollView svInstruction = (ScrollView) g_2.i(rootView, id);
+            ScrollView svInstruction = ViewBindings.findChildViewById(rootView, id);
             if (svInstruction == null) {
                 break missingId;
             }
 
             id = R.id.tv_password;
-            TextView tvPassword = (TextView) g_2.i(rootView, id);
+            TextView tvPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvPassword == null) {
                 break missingId;
             }
 
             id = R.id.tv_unlogin;
-            LinearLayout tvUnlogin = (LinearLayout) g_2.i(rootView, id);
+            LinearLayout tvUnlogin = ViewBindings.findChildViewById(rootView, id);
             if (tvUnlogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_id;
-            TextView tvUserId = (TextView) g_2.i(rootView, id);
+            TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
             if (tvUserId == null) {
                 break missingId;
             }
 
             id = R.id.tv_website;
-            TextView tvWebsite = (TextView) g_2.i(rootView, id);
+            TextView tvWebsite = ViewBindings.findChildViewById(rootView, id);
             if (tvWebsite == null) {
                 break missingId;
             }
 
             id = R.id.txtAppStatus;
-            TextView txtAppStatus = (TextView) g_2.i(rootView, id);
+            TextView txtAppStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtAppStatus == null) {
                 break missingId;
             }
 
             id = R.id.txtDeviceKey;
-            TextView txtDeviceKey = (TextView) g_2.i(rootView, id);
+            TextView txtDeviceKey = ViewBindings.findChildViewById(rootView, id);
             if (txtDeviceKey == null) {
                 break missingId;
             }
 
             id = R.id.txtExpireDate;
-            TextView txtExpireDate = (TextView) g_2.i(rootView, id);
+            TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
             if (txtExpireDate == null) {
                 break missingId;
             }
 
             id = R.id.txtMacAddress;
-            TextView txtMacAddress = (TextView) g_2.i(rootView, id);
+            TextView txtMacAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtMacAddress == null) {
                 break missingId;
             }
 
             id = R.id.txtPlaylistExpiry;
-            TextView txtPlaylistExpiry = (TextView) g_2.i(rootView, id);
+            TextView txtPlaylistExpiry = ViewBindings.findChildViewById(rootView, id);
             if (txtPlaylistExpiry == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import com.cz.NOWIPTV.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityVideoPlayBinding {
     private final FrameLayout rootView;
@@ -70,49 +70,49 @@ public final class ActivityVideoPlayBinding {
         int id;
         missingId: {
             id = R.id.exoplayerView;
-            PlayerView exoplayerView = (PlayerView) g_2.i(rootView, id);
+            PlayerView exoplayerView = ViewBindings.findChildViewById(rootView, id);
             if (exoplayerView == null) {
                 break missingId;
             }
 
             id = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ImageView imgBack = (ImageView) g_2.i(rootView, id);
+            ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) g_2.i(rootView, id);
+            ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.lyActionBar;
-            LinearLayout lyActionBar = (LinearLayout) g_2.i(rootView, id);
+            LinearLayout lyActionBar = ViewBindings.findChildViewById(rootView, id);
             if (lyActionBar == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) g_2.i(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.view_left;
-            FrameLayout viewLeft = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout viewLeft = ViewBindings.findChildViewById(rootView, id);
             if (viewLeft == null) {
                 break missingId;
             }
 
             id = R.id.view_right;
-            FrameLayout viewRight = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout viewRight = ViewBindings.findChildViewById(rootView, id);
             if (viewRight == null) {
                 break missingId;
             }

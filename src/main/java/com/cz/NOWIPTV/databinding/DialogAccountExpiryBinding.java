@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogAccountExpiryBinding {
     private final LinearLayout rootView;
@@ -44,7 +44,7 @@ public final class DialogAccountExpiryBinding {
         int id;
         missingId: {
             id = R.id.txtEnglish;
-            TextView txtEnglish = (TextView) g_2.i(rootView, id);
+            TextView txtEnglish = ViewBindings.findChildViewById(rootView, id);
             if (txtEnglish == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogCategoriesBinding {
     private final FrameLayout rootView;
@@ -53,7 +53,7 @@ public final class DialogCategoriesBinding {
         int id;
         missingId: {
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) g_2.i(rootView, id);
+            ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
@@ -61,7 +61,7 @@ public final class DialogCategoriesBinding {
             FrameLayout lyHide = (FrameLayout) rootView;
 
             id = R.id.rvHideCategory;
-            RecyclerView rvHideCategory = (RecyclerView) g_2.i(rootView, id);
+            RecyclerView rvHideCategory = ViewBindings.findChildViewById(rootView, id);
             if (rvHideCategory == null) {
                 break missingId;
             }

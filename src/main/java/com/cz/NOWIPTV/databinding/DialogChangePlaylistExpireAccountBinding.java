@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogChangePlaylistExpireAccountBinding {
     private final FrameLayout rootView;
@@ -58,13 +58,13 @@ public final class DialogChangePlaylistExpireAccountBinding {
         int id;
         missingId: {
             id = R.id.btnCancel;
-            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnOk;
-            TextView btnOk = (TextView) g_2.i(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
@@ -72,13 +72,13 @@ public final class DialogChangePlaylistExpireAccountBinding {
             FrameLayout layBg = (FrameLayout) rootView;
 
             id = R.id.tv_msg;
-            TextView tvMsg = (TextView) g_2.i(rootView, id);
+            TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) g_2.i(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogChangeThemeBinding {
     private final RelativeLayout rootView;
@@ -60,31 +60,31 @@ public final class DialogChangeThemeBinding {
         int id;
         missingId: {
             id = R.id.btnClose;
-            ImageView btnClose = (ImageView) g_2.i(rootView, id);
+            ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) g_2.i(rootView, id);
+            ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.lay_bg;
-            View layBg = g_2.i(rootView, id);
+            View layBg = ViewBindings.findChildViewById(rootView, id);
             if (layBg == null) {
                 break missingId;
             }
 
             id = R.id.lay_dialog;
-            FrameLayout layDialog = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout layDialog = ViewBindings.findChildViewById(rootView, id);
             if (layDialog == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = (RecyclerView) g_2.i(rootView, id);
+            RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

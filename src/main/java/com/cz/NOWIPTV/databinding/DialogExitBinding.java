@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogExitBinding {
     private final FrameLayout rootView;
@@ -50,13 +50,13 @@ public final class DialogExitBinding {
         int id;
         missingId: {
             id = R.id.btnCancel;
-            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnOk;
-            TextView btnOk = (TextView) g_2.i(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogLoadingBinding {
     @NonNull
@@ -56,7 +56,7 @@ public final class DialogLoadingBinding {
         int id;
         missingId: {
             id = R.id.imgLoading;
-            ImageView imgLoading = (ImageView) g_2.i(rootView, id);
+            ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
             if (imgLoading == null) {
                 break missingId;
             }

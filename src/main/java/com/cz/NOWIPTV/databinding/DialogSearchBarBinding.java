@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogSearchBarBinding {
     @NonNull
@@ -75,37 +75,37 @@ public final class DialogSearchBarBinding {
         int id;
         missingId: {
             id = R.id.btnCancel;
-            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnSearch;
-            TextView btnSearch = (TextView) g_2.i(rootView, id);
+            TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }
 
             id = R.id.edtSearch;
-            EditText edtSearch = (EditText) g_2.i(rootView, id);
+            EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
             id = R.id.imgBg;
-            ImageView imgBg = (ImageView) g_2.i(rootView, id);
+            ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBg == null) {
                 break missingId;
             }
 
             id = R.id.lay_bg;
-            View layBg = g_2.i(rootView, id);
+            View layBg = ViewBindings.findChildViewById(rootView, id);
             if (layBg == null) {
                 break missingId;
             }
 
             id = R.id.lay_dialog;
-            FrameLayout layDialog = (FrameLayout) g_2.i(rootView, id);
+            FrameLayout layDialog = ViewBindings.findChildViewById(rootView, id);
             if (layDialog == null) {
                 break missingId;
             }

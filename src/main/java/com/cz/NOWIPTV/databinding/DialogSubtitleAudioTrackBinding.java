@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogSubtitleAudioTrackBinding {
     @NonNull
@@ -65,25 +65,25 @@ public final class DialogSubtitleAudioTrackBinding {
         int id;
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) g_2.i(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_okay;
-            TextView btnOkay = (TextView) g_2.i(rootView, id);
+            TextView btnOkay = ViewBindings.findChildViewById(rootView, id);
             if (btnOkay == null) {
                 break missingId;
             }
 
             id = R.id.rv_sub_track;
-            RecyclerView rvSubTrack = (RecyclerView) g_2.i(rootView, id);
+            RecyclerView rvSubTrack = ViewBindings.findChildViewById(rootView, id);
             if (rvSubTrack == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) g_2.i(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cz.NOWIPTV.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExoPlaybackControlViewBinding {
     public final Barrier barrierLeft;
@@ -71,43 +71,43 @@ public final class ExoPlaybackControlViewBinding {
 
     public static ExoPlaybackControlViewBinding bind(View view) {
         int id = R.id.barrier_left;
-        Barrier barrier = (Barrier) g_2.i(view, R.id.barrier_left);
+        Barrier barrier = ViewBindings.findChildViewById(view, R.id.barrier_left);
         if (barrier != null) {
             id = R.id.barrier_right;
-            Barrier barrier2 = (Barrier) g_2.i(view, R.id.barrier_right);
+            Barrier barrier2 = ViewBindings.findChildViewById(view, R.id.barrier_right);
             if (barrier2 != null) {
                 id = R.id.exo_audio_track;
-                ImageButton imageButton = (ImageButton) g_2.i(view, R.id.exo_audio_track);
+                ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.exo_audio_track);
                 if (imageButton != null) {
                     id = R.id.exo_duration;
-                    TextView textView = (TextView) g_2.i(view, R.id.exo_duration);
+                    TextView textView = ViewBindings.findChildViewById(view, R.id.exo_duration);
                     if (textView != null) {
                         id = R.id.exo_ffwd;
-                        ImageButton imageButton2 = (ImageButton) g_2.i(view, R.id.exo_ffwd);
+                        ImageButton imageButton2 = ViewBindings.findChildViewById(view, R.id.exo_ffwd);
                         if (imageButton2 != null) {
                             id = R.id.exo_go_live;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) g_2.i(view, R.id.exo_go_live);
+                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.exo_go_live);
                             if (appCompatTextView != null) {
                                 id = R.id.exo_pause;
-                                ImageButton imageButton3 = (ImageButton) g_2.i(view, R.id.exo_pause);
+                                ImageButton imageButton3 = ViewBindings.findChildViewById(view, R.id.exo_pause);
                                 if (imageButton3 != null) {
                                     id = R.id.exo_play;
-                                    ImageButton imageButton4 = (ImageButton) g_2.i(view, R.id.exo_play);
+                                    ImageButton imageButton4 = ViewBindings.findChildViewById(view, R.id.exo_play);
                                     if (imageButton4 != null) {
                                         id = R.id.exo_position;
-                                        TextView textView2 = (TextView) g_2.i(view, R.id.exo_position);
+                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.exo_position);
                                         if (textView2 != null) {
                                             id = R.id.exo_progress;
-                                            DefaultTimeBar defaultTimeBar = (DefaultTimeBar) g_2.i(view, R.id.exo_progress);
+                                            DefaultTimeBar defaultTimeBar = ViewBindings.findChildViewById(view, R.id.exo_progress);
                                             if (defaultTimeBar != null) {
                                                 id = R.id.exo_rew;
-                                                ImageButton imageButton5 = (ImageButton) g_2.i(view, R.id.exo_rew);
+                                                ImageButton imageButton5 = ViewBindings.findChildViewById(view, R.id.exo_rew);
                                                 if (imageButton5 != null) {
                                                     id = R.id.exo_subtitle;
-                                                    ImageButton imageButton6 = (ImageButton) g_2.i(view, R.id.exo_subtitle);
+                                                    ImageButton imageButton6 = ViewBindings.findChildViewById(view, R.id.exo_subtitle);
                                                     if (imageButton6 != null) {
                                                         id = R.id.videoTimeContainer;
-                                                        LinearLayout linearLayout = (LinearLayout) g_2.i(view, R.id.videoTimeContainer);
+                                                        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.videoTimeContainer);
                                                         if (linearLayout != null) {
                                                             return new ExoPlaybackControlViewBinding((ConstraintLayout) view, barrier, barrier2, imageButton, textView, imageButton2, appCompatTextView, imageButton3, imageButton4, textView2, defaultTimeBar, imageButton5, imageButton6, linearLayout);
                                                         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDialogBinding {
     public final TextView btnCancel;
@@ -47,14 +47,14 @@ public final class FragmentDialogBinding {
 
     public static FragmentDialogBinding bind(View view) {
         int id = R.id.btnCancel;
-        TextView textView = (TextView) g_2.i(view, R.id.btnCancel);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.btnCancel);
         if (textView != null) {
             id = R.id.btnOk;
-            TextView textView2 = (TextView) g_2.i(view, R.id.btnOk);
+            TextView textView2 = ViewBindings.findChildViewById(view, R.id.btnOk);
             if (textView2 != null) {
                 FrameLayout frameLayout = (FrameLayout) view;
                 id = R.id.tv_title;
-                TextView textView3 = (TextView) g_2.i(view, R.id.tv_title);
+                TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (textView3 != null) {
                     return new FragmentDialogBinding(frameLayout, textView, textView2, frameLayout, textView3);
                 }

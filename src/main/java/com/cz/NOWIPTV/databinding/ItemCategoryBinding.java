@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemCategoryBinding {
     public final ImageView imgLive;
@@ -46,13 +46,13 @@ public final class ItemCategoryBinding {
 
     public static ItemCategoryBinding bind(View view) {
         int id = R.id.imgLive;
-        ImageView imageView = (ImageView) g_2.i(view, R.id.imgLive);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.imgLive);
         if (imageView != null) {
             id = R.id.lyCategory;
-            LinearLayout linearLayout = (LinearLayout) g_2.i(view, R.id.lyCategory);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyCategory);
             if (linearLayout != null) {
                 id = R.id.txtCategory;
-                TextView textView = (TextView) g_2.i(view, R.id.txtCategory);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.txtCategory);
                 if (textView != null) {
                     return new ItemCategoryBinding((LinearLayout) view, imageView, linearLayout, textView);
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemEpisodeBinding {
     public final LinearLayout lyEpisode;
@@ -43,7 +43,7 @@ public final class ItemEpisodeBinding {
 
     public static ItemEpisodeBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        TextView textView = (TextView) g_2.i(view, R.id.txtName);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.txtName);
         if (textView != null) {
             return new ItemEpisodeBinding(linearLayout, linearLayout, textView);
         }

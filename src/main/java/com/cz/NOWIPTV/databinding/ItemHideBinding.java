@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemHideBinding {
     public final CheckBox cbHide;
@@ -46,10 +46,10 @@ public final class ItemHideBinding {
 
     public static ItemHideBinding bind(View view) {
         int id = R.id.cbHide;
-        CheckBox checkBox = (CheckBox) g_2.i(view, R.id.cbHide);
+        CheckBox checkBox = ViewBindings.findChildViewById(view, R.id.cbHide);
         if (checkBox != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            TextView textView = (TextView) g_2.i(view, R.id.txtCategory);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.txtCategory);
             if (textView != null) {
                 return new ItemHideBinding(linearLayout, checkBox, linearLayout, textView);
             }

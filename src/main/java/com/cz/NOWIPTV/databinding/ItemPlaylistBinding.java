@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.cz.NOWIPTV.R;
 import com.google.android.material.card.MaterialCardView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPlaylistBinding {
     public final ImageView img1;
@@ -51,17 +51,17 @@ public final class ItemPlaylistBinding {
 
     public static ItemPlaylistBinding bind(View view) {
         int id = R.id.img_1;
-        ImageView imageView = (ImageView) g_2.i(view, R.id.img_1);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.img_1);
         if (imageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.lyItem;
-            LinearLayout linearLayout2 = (LinearLayout) g_2.i(view, R.id.lyItem);
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lyItem);
             if (linearLayout2 != null) {
                 id = R.id.tvSelected;
-                MaterialCardView materialCardView = (MaterialCardView) g_2.i(view, R.id.tvSelected);
+                MaterialCardView materialCardView = ViewBindings.findChildViewById(view, R.id.tvSelected);
                 if (materialCardView != null) {
                     id = R.id.txtName;
-                    TextView textView = (TextView) g_2.i(view, R.id.txtName);
+                    TextView textView = ViewBindings.findChildViewById(view, R.id.txtName);
                     if (textView != null) {
                         return new ItemPlaylistBinding(linearLayout, imageView, linearLayout, linearLayout2, materialCardView, textView);
                     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSeriesBinding {
     public final ImageView imgItemImage;
@@ -46,10 +46,10 @@ public final class ItemSeriesBinding {
 
     public static ItemSeriesBinding bind(View view) {
         int id = R.id.imgItemImage;
-        ImageView imageView = (ImageView) g_2.i(view, R.id.imgItemImage);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.imgItemImage);
         if (imageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            TextView textView = (TextView) g_2.i(view, R.id.txtName);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.txtName);
             if (textView != null) {
                 return new ItemSeriesBinding(linearLayout, imageView, linearLayout, textView);
             }

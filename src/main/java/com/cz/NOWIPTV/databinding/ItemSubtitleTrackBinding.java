@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cz.NOWIPTV.R;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemSubtitleTrackBinding {
     public final RadioButton itemOption;
@@ -47,10 +47,10 @@ public final class ItemSubtitleTrackBinding {
 
     public static ItemSubtitleTrackBinding bind(View view) {
         int id = R.id.item_option;
-        RadioButton radioButton = (RadioButton) g_2.i(view, R.id.item_option);
+        RadioButton radioButton = ViewBindings.findChildViewById(view, R.id.item_option);
         if (radioButton != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            TextView textView = (TextView) g_2.i(view, R.id.tv_text);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
             if (textView != null) {
                 return new ItemSubtitleTrackBinding(constraintLayout, radioButton, constraintLayout, textView);
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.cz.NOWIPTV.R;
 import com.google.android.material.card.MaterialCardView;
 
-import l5.g_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemThemeBinding {
     public final LinearLayout lyCategory;
@@ -46,13 +46,13 @@ public final class ItemThemeBinding {
 
     public static ItemThemeBinding bind(View view) {
         int id = R.id.lyCategory;
-        LinearLayout linearLayout = (LinearLayout) g_2.i(view, R.id.lyCategory);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyCategory);
         if (linearLayout != null) {
             id = R.id.tvSelected;
-            MaterialCardView materialCardView = (MaterialCardView) g_2.i(view, R.id.tvSelected);
+            MaterialCardView materialCardView = ViewBindings.findChildViewById(view, R.id.tvSelected);
             if (materialCardView != null) {
                 id = R.id.txtCategory;
-                TextView textView = (TextView) g_2.i(view, R.id.txtCategory);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.txtCategory);
                 if (textView != null) {
                     return new ItemThemeBinding((LinearLayout) view, linearLayout, materialCardView, textView);
                 }
