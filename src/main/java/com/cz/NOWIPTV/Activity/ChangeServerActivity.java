@@ -15,7 +15,6 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -100,9 +99,8 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityChangeServerBinding.inflate(getLayoutInflater());
-        FrameLayout viewRoot = binding.getRootLayout();
         context = this;
-        setContentView(viewRoot);
+        setContentView(binding.getRoot());
         init();
         setupUI();
         String currentTheme = SharedPrefs.getString(this, "CURRENT_THEME", defaultURL);

@@ -98,7 +98,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivitySettingsBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
         init();
         setupUI();
         setThemeBg();

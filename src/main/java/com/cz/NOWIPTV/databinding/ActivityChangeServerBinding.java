@@ -73,12 +73,7 @@ public final class ActivityChangeServerBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public FrameLayout getRootLayout() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -95,12 +95,7 @@ public final class ActivityFilmDetailBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public FrameLayout getRootLayout() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -70,12 +70,7 @@ public final class ActivityFilmsBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public FrameLayout getRootLayout() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

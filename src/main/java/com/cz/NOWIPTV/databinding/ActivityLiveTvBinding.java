@@ -42,12 +42,7 @@ public final class ActivityLiveTvBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public FrameLayout getRootLayout() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -78,11 +78,7 @@ public final class ActivityUserAccountBinding {
         this.txtPlaylistExpiry = txtPlaylistExpiry;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

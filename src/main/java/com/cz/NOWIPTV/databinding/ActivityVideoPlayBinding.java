@@ -46,11 +46,7 @@ public final class ActivityVideoPlayBinding {
         this.viewRight = viewRight;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

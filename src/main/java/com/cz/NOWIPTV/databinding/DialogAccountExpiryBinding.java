@@ -20,11 +20,7 @@ public final class DialogAccountExpiryBinding {
         this.txtEnglish = txtEnglish;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -29,11 +29,7 @@ public final class DialogCategoriesBinding {
         this.rvHideCategory = rvHideCategory;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

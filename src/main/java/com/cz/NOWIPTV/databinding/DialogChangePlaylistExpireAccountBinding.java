@@ -33,11 +33,7 @@ public final class DialogChangePlaylistExpireAccountBinding {
         this.tvTitle = tvTitle;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -36,11 +36,7 @@ public final class DialogChangeThemeBinding {
         this.rvList = rvList;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

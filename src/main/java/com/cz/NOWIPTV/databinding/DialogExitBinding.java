@@ -26,11 +26,7 @@ public final class DialogExitBinding {
         this.layBg = layBg;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -44,11 +44,7 @@ public final class ExoPlaybackControlViewBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public ConstraintLayout getRootLayout() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 

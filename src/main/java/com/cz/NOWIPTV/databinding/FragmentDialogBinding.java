@@ -29,11 +29,7 @@ public final class FragmentDialogBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public FrameLayout getRootLayout() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 

@@ -27,11 +27,7 @@ public final class ItemEpisodeBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -29,11 +29,7 @@ public final class ItemHomeBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -32,11 +32,7 @@ public final class ItemPlaylistBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 

@@ -30,11 +30,7 @@ public final class ItemSubtitleTrackBinding {
         return bind(inflate);
     }
 
-    public View getRoot() {
-        return getRootLayout();
-    }
-
-    public ConstraintLayout getRootLayout() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
