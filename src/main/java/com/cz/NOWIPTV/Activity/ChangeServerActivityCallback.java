@@ -1,7 +1,7 @@
 package com.cz.NOWIPTV.Activity;
 
-import android.os.Build;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.cz.NOWIPTV.API.DataResponse;
@@ -19,18 +19,18 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
-   final ChangeServerActivity this$0;
-   final boolean val$isLoggedIn;
+   final ChangeServerActivity activity;
+   final boolean isLoggedIn;
 
    public ChangeServerActivityCallback(ChangeServerActivity activity, boolean isLoggedIn) {
-      this.this$0 = activity;
-      this.val$isLoggedIn = isLoggedIn;
+      this.activity = activity;
+      this.isLoggedIn = isLoggedIn;
    }
 
    @Override
    public void onFailure(Call<UserJsonResponse> call, Throwable error) {
       call.cancel();
-      Toast.makeText(this.this$0.context, "No response from server", 0).show();
+      Toast.makeText(activity.context, "No response from server", Toast.LENGTH_SHORT).show();
       Log.e("error", "" + error.getMessage());
    }
 
@@ -38,18 +38,18 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
    public void onResponse(Call<UserJsonResponse> call, Response<UserJsonResponse> response) {
       UserJsonResponse body = response.body();
       if (response.isSuccessful()) {
-         this.this$0.userDataArrayList = new ArrayList<>();
-         this.this$0.binding.rvPlayList.setVisibility(0);
-         this.this$0.binding.lyInstructions.setVisibility(8);
+         activity.userDataArrayList = new ArrayList<>();
+         activity.binding.rvPlayList.setVisibility(View.VISIBLE);
+         activity.binding.lyInstructions.setVisibility(View.GONE);
          ArrayList<MDUserData> list;
-         if (!this.val$isLoggedIn) {
+         if (!this.isLoggedIn) {
             if (body != null && body.getAdminAllowUrl() != null && body.getAdminAllowUrl().size() != 0) {
-               this.this$0.userDataArrayList.addAll(body.getAdminAllowUrl());
+               activity.userDataArrayList.addAll(body.getAdminAllowUrl());
             }
 
             // Users without permission do not get the admin-provided playlists
-            if (this.this$0.respUser.is_allowed != 1) {
-               Iterator<MDUserData> adminIterator = this.this$0.userDataArrayList.iterator();
+            if (activity.respUser.is_allowed != 1) {
+               Iterator<MDUserData> adminIterator = activity.userDataArrayList.iterator();
 
                while (adminIterator.hasNext()) {
                   MDUserData data = adminIterator.next();
@@ -68,7 +68,7 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
                   list.add(new MDUserData(dataResponse.getId(), dataResponse.getPlaylistName(), dataResponse.getPlaylistUrl(), dataResponse.getMacId(), dataResponse.getCreatedAt(), dataResponse.getUpdatedAt(), dataResponse.getPlaylist_type()));
                }
 
-               this.this$0.userDataArrayList.addAll(list);
+               activity.userDataArrayList.addAll(list);
             }
          } else {
             if (body != null && body.getData() != null && body.getAllowPlaylistDetails() != null && body.getAllowPlaylistDetails().size() != 0) {
@@ -80,7 +80,7 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
                   list.add(new MDUserData(allowDetail.getId(), allowDetail.getPlaylistName(), allowDetail.getPlaylistUrl(), "", "", "", allowDetail.getPlaylist_type()));
                }
 
-               this.this$0.userDataArrayList.addAll(list);
+               activity.userDataArrayList.addAll(list);
             }
 
             if (body != null && body.getData() != null && body.getUserAddedPlaylist() != null && body.getUserAddedPlaylist().size() != 0) {
@@ -92,7 +92,7 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
                   list.add(new MDUserData(userAddedPlay.getId(), userAddedPlay.getPlaylistName(), userAddedPlay.getPlaylistUrl(), "", "", "", userAddedPlay.getPlaylist_type()));
                }
 
-               this.this$0.userDataArrayList.addAll(list);
+               activity.userDataArrayList.addAll(list);
             }
 
             if (body != null && body.getData() != null && body.getResaller_added_playlist() != null && body.getResaller_added_playlist().size() != 0) {
@@ -104,13 +104,13 @@ class ChangeServerActivityCallback implements Callback<UserJsonResponse> {
                   list.add(new MDUserData(resellerDetail.getId(), resellerDetail.getPlaylistName(), resellerDetail.getPlaylistUrl(), "", "", "", resellerDetail.getPlaylist_type()));
                }
 
-               this.this$0.userDataArrayList.addAll(list);
+               activity.userDataArrayList.addAll(list);
             }
          }
 
-         this.this$0.showData();
+         activity.showData();
       } else {
-         Toast.makeText(this.this$0.context, "Failed", 0).show();
+         Toast.makeText(activity.context, "Failed", Toast.LENGTH_SHORT).show();
       }
 
    }
