@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -122,7 +123,7 @@ public class FilmDetailActivity extends AppCompatActivity {
             url = SharedPrefs.getString(getApplicationContext(), "url") + Constant.vodInfo + Constant.vodId + mdMovies.stream_id;
         }
         showLoadingDialog();
-        StringRequest stringRequest = new StringRequest(1, url, new FilmDetailCallback(this), new FilmDetailCallback(this));
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new FilmDetailCallback(this), new FilmDetailCallback(this));
         RequestQueue requestQueue = Utils.getRequestQueue(getApplicationContext());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);

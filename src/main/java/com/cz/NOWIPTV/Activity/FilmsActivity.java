@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -41,6 +42,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.DefaultRetryPolicy;
@@ -88,7 +90,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         }
 
         String finalUrl = url;
-        StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
+        StringRequest jsonObjectRequest = new StringRequest(Request.Method.POST, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
 
         RequestQueue requestQueue = Utils.getRequestQueue(this);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -104,7 +106,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         }
 
         String finalUrl = url;
-        StringRequest jsonObjectRequest = new StringRequest(1, finalUrl, response -> invokeFilmsCategoryResponse(this, finalUrl, response), new FilmsActivityCallback(this, 0));
+        StringRequest jsonObjectRequest = new StringRequest(Request.Method.POST, finalUrl, response -> invokeFilmsCategoryResponse(this, finalUrl, response), new FilmsActivityCallback(this, 0));
 
         RequestQueue requestQueue = Utils.getRequestQueue(this);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -206,13 +208,19 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
     // Keeps the activity in sticky immersive full screen.
     private void hideSystemBars() {
         currentApiVersion = Build.VERSION.SDK_INT;
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        final int flags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        getWindow().getDecorView().setSystemUiVisibility(flags);
         final View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
                 if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-                    decorView.setSystemUiVisibility(5894);
+                    decorView.setSystemUiVisibility(flags);
                 }
             }
         });
@@ -430,13 +438,13 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
             @Override
             public boolean onEditorAction(TextView arg0, int actionId, KeyEvent arg2) {
                 Log.i("TAG1", "onEditorAction: "+actionId);
-                if (actionId == 7) {
+                if (actionId == EditorInfo.IME_ACTION_PREVIOUS) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                         return true;
                     }
-                } else if (actionId == 5) {
+                } else if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -75,18 +76,18 @@ public class LiveTvListActivity extends AppCompatActivity implements DialogClick
 
     public void getLiveCategory() {
         String url = getBaseUrl() + Constant.liveStreamsCategories;
-        addRequest(new StringRequest(1, url, new LiveTvListCallback(this, 1), new LiveTvListCallback(this, 0)));
+        addRequest(new StringRequest(Request.Method.POST, url, new LiveTvListCallback(this, 1), new LiveTvListCallback(this, 0)));
     }
 
     public void getLive(String categoryId, boolean isScrollFocus) {
         binding.progressBar.setVisibility(View.VISIBLE);
         String url = getBaseUrl() + Constant.liveStreams + Constant.liveStreamsCategoryId + categoryId;
-        addRequest(new StringRequest(1, url, new ListRefreshCallback(this, isScrollFocus, 0), new LiveTvListCallback(this, 2)));
+        addRequest(new StringRequest(Request.Method.POST, url, new ListRefreshCallback(this, isScrollFocus, 0), new LiveTvListCallback(this, 2)));
     }
 
     public void getEpg(int streamId) {
         String url = getBaseUrl() + Constant.shortEpg + Constant.streamId + streamId;
-        addRequest(new StringRequest(1, url, new LiveTvListCallback(this, 0), new LiveTvListCallback(this, 1)));
+        addRequest(new StringRequest(Request.Method.POST, url, new LiveTvListCallback(this, 0), new LiveTvListCallback(this, 1)));
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -81,12 +82,12 @@ public class SeriesActivity extends AppCompatActivity {
 
     public void getSeries(String categoryId, boolean isScrollFocus) {
         String url = getBaseUrl() + Constant.seriesStreams + Constant.liveStreamsCategoryId + categoryId;
-        addRequest(new StringRequest(1, url, new ListRefreshCallback(this, isScrollFocus, 1), new SeriesActivityCallback(this, 0)));
+        addRequest(new StringRequest(Request.Method.POST, url, new ListRefreshCallback(this, isScrollFocus, 1), new SeriesActivityCallback(this, 0)));
     }
 
     public void getSeriesCategory() {
         String url = getBaseUrl() + Constant.seriesCategories;
-        addRequest(new StringRequest(1, url, new SeriesActivityCallback(this, 1), new SeriesActivityCallback(this, 1)));
+        addRequest(new StringRequest(Request.Method.POST, url, new SeriesActivityCallback(this, 1), new SeriesActivityCallback(this, 1)));
     }
 
     @Override

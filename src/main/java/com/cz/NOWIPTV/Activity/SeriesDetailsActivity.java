@@ -38,6 +38,7 @@ import com.google.gson.reflect.TypeToken;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -181,7 +182,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         // The request URL carries the account credentials, so only the series is logged
         Log.e("data", "" + mdSeries.series_id);
 
-        StringRequest stringRequest = new StringRequest(1, url, response -> handleSeriesResponse(response), error -> handleVolleyError(error));
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> handleSeriesResponse(response), error -> handleVolleyError(error));
         RequestQueue requestQueue = Utils.getRequestQueue(getApplicationContext());
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);

@@ -48,6 +48,7 @@ import com.google.gson.reflect.TypeToken;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.StringRequest;
@@ -327,7 +328,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
 
-        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(Request.Method.POST, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {
@@ -368,7 +369,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
         Log.e("data",SharedPrefs.getString(this, "url") + Constant.liveStreamsCategories);
-        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(Request.Method.POST, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {
@@ -408,7 +409,7 @@ public class SettingsActivity extends AppCompatActivity implements DialogClickIn
                     SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD)+url;
         }
 
-        StringRequest stringRequest1 = new StringRequest(1, requestUrl,
+        StringRequest stringRequest1 = new StringRequest(Request.Method.POST, requestUrl,
                 response -> {
                     try {
                         if (TextUtils.isEmpty(response)) {

@@ -34,6 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ShuffleOrder;
 import com.google.android.exoplayer2.source.TrackGroup;
@@ -139,8 +140,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 if (mappedTrackInfo != null) {
                     for (int j = 0; j < mappedTrackInfo.getRendererCount(); j++) {
                         TrackGroupArray rendererTracks = mappedTrackInfo.getTrackGroups(j);
-                        // 3 = text renderer type
-                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(j) == 3) {
+                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(j) == C.TRACK_TYPE_TEXT) {
                             for (int i = 0; i < rendererTracks.length; i++) {
                                 TrackGroup tracks = rendererTracks.get(i);
                                 String lng = null;
@@ -299,8 +299,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 if (mappedTrackInfo != null) {
                     for (int i = 0; i < mappedTrackInfo.getRendererCount(); i++) {
                         TrackGroupArray rendererTracks = mappedTrackInfo.getTrackGroups(i);
-                        // 1 = audio renderer type
-                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(i) == 1) {
+                        if (rendererTracks.length != 0 && mappedTrackInfo.getRendererType(i) == C.TRACK_TYPE_AUDIO) {
                             for (int j = 0; j < rendererTracks.length; j++) {
                                 TrackGroup trackGroup = rendererTracks.get(j);
 

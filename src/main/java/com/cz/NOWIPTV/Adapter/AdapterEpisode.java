@@ -49,7 +49,7 @@ public class AdapterEpisode extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 intent.putExtra("stream_id", "" + episode.id);
                 intent.putExtra("videoType", "series");
                 intent.putExtra("direct_source", "" + episode.direct_source);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AdapterEpisode.this.context.startActivity(intent);
             }
         });

@@ -146,7 +146,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterHideFilmsCategory = new AdapterHideFilmsCategory(getActivity(), Constant.filmCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterHideFilmsCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         adapterHideFilmsCategory.setOnClickListener(new AdapterHideFilmsCategory.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterHideLiveTvCategory = new AdapterHideLiveTvCategory(getActivity(), Constant.liveCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterHideLiveTvCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         adapterHideLiveTvCategory.setOnClickListener(new AdapterHideLiveTvCategory.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class HidePlaylistDialogsFragment extends Fragment {
         adapterSeriesCategory = new AdapterHideSeriesCategory(getActivity(), Constant.seriesCategoryArrayList, hiddenList);
         rvHideCategory.setAdapter(adapterSeriesCategory);
         // vertical orientation, not reversed
-        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        rvHideCategory.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         adapterSeriesCategory.setOnClickListener(new AdapterHideSeriesCategory.OnClickListener() {
             @Override
