@@ -495,7 +495,7 @@ public class ChangeServerActivity extends AppCompatActivity implements DialogCli
 
     public void init() {
         userDataArrayList = new ArrayList<>();
-        apiInterface = (APIInterface) APIClient.dynamicClient(SharedPrefs.getString(ChangeServerActivity.this,
+        apiInterface = APIClient.dynamicClient(SharedPrefs.getString(ChangeServerActivity.this,
                 Constant.STR_DynamicBaseUrl)).create(APIInterface.class);
         macAddress = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 

@@ -17,6 +17,6 @@ public final class FilmDetailCallback implements Response.Listener<String>, Resp
 
    @Override
    public final void onResponse(final String response) {
-      FilmDetailActivity.onInfoResponse(this.activity, (String)response);
+      FilmDetailActivity.onInfoResponse(this.activity, response);
    }
 }

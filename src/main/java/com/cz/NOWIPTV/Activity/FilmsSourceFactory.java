@@ -3,18 +3,18 @@ package com.cz.NOWIPTV.Activity;
 import com.android.volley.Response;
 
 public final class FilmsSourceFactory implements Response.Listener<String> {
-   public final Object activity;
-   public final Object name;
-   public final boolean flag;
+   public final FilmsActivity activity;
+   public final String url;
+   public final boolean isScrollFocus;
 
-   public FilmsSourceFactory(final Object activity, final Object name, final boolean flag) {
+   public FilmsSourceFactory(final FilmsActivity activity, final String url, final boolean isScrollFocus) {
       this.activity = activity;
-      this.name = name;
-      this.flag = flag;
+      this.url = url;
+      this.isScrollFocus = isScrollFocus;
    }
 
    @Override
    public final void onResponse(final String response) {
-      FilmsActivity.invokeGetFilmsResponse((FilmsActivity)this.activity, (String)this.name, this.flag, (String)response);
+      FilmsActivity.invokeGetFilmsResponse(this.activity, this.url, this.isScrollFocus, response);
    }
 }

@@ -19,10 +19,10 @@ public final class ListRefreshCallback implements Response.Listener<String> {
    public final void onResponse(final String response) {
       switch(this.target) {
       case 0:
-         LiveTvListActivity.handleLiveResponse((LiveTvListActivity)this.context, this.enabled, (String)response);
+         LiveTvListActivity.handleLiveResponse((LiveTvListActivity)this.context, this.enabled, response);
          return;
       default:
-         SeriesActivity.onSeriesResponse((SeriesActivity)this.context, this.enabled, (String)response);
+         SeriesActivity.onSeriesResponse((SeriesActivity)this.context, this.enabled, response);
       }
    }
 }

@@ -31,10 +31,10 @@ public final class LiveTvListCallback implements Response.Listener<String>, Resp
    public final void onResponse(final String response) {
       switch(this.index) {
       case 0:
-         LiveTvListActivity.handleEpgResponse(this.activity, (String)response);
+         LiveTvListActivity.handleEpgResponse(this.activity, response);
          return;
       default:
-         LiveTvListActivity.handleLiveCategoryResponse(this.activity, (String)response);
+         LiveTvListActivity.handleLiveCategoryResponse(this.activity, response);
       }
    }
 }

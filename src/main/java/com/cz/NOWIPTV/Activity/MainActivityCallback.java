@@ -17,6 +17,6 @@ public final class MainActivityCallback implements Response.Listener<String>, Re
 
    @Override
    public final void onResponse(final String response) {
-      MainActivity.handlePlaylistInfoResponse(this.activity, (String)response);
+      MainActivity.handlePlaylistInfoResponse(this.activity, response);
    }
 }

@@ -4,9 +4,9 @@ import com.cz.NOWIPTV.Model.MDUserData;
 
 import java.util.function.Predicate;
 
-public final class MdUserDataPredicate implements Predicate {
+public final class MdUserDataPredicate implements Predicate<MDUserData> {
    @Override
-   public final boolean test(final Object userData) {
-      return ChangeServerActivityCallback.matchesUserData((MDUserData)userData);
+   public final boolean test(final MDUserData userData) {
+      return ChangeServerActivityCallback.matchesUserData(userData);
    }
 }

@@ -25,6 +25,6 @@ public final class SeriesActivityCallback implements Response.ErrorListener, Res
 
    @Override
    public final void onResponse(final String response) {
-      SeriesActivity.onSeriesCategoryResponse(this.activity, (String)response);
+      SeriesActivity.onSeriesCategoryResponse(this.activity, response);
    }
 }

@@ -325,7 +325,7 @@ public class UserAccount extends AppCompatActivity implements DialogClickIntefac
     }
 
     public void init() {
-        apiInterface = (APIInterface) APIClient.dynamicClient(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl)).create(APIInterface.class);
+        apiInterface = APIClient.dynamicClient(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl)).create(APIInterface.class);
 
         macAddress = android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
         Log.e("macAddress", "" + macAddress);
@@ -379,11 +379,11 @@ public class UserAccount extends AppCompatActivity implements DialogClickIntefac
 
     public void logoutUser() {
 
-        Call call = apiInterface.logoutUser(new LogoutRequest(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID), SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD), "android"));
-        call.enqueue(new Callback() {
+        Call<LogoutResponse> call = apiInterface.logoutUser(new LogoutRequest(SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID), SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD), "android"));
+        call.enqueue(new Callback<LogoutResponse>() {
             @Override
-            public void onResponse(Call call, Response response) {
-                LogoutResponse logoutResponse = (LogoutResponse) response.body();
+            public void onResponse(Call<LogoutResponse> call, Response<LogoutResponse> response) {
+                LogoutResponse logoutResponse = response.body();
 
                 if (response.isSuccessful()) {
                     Toast.makeText(UserAccount.this, "" + logoutResponse.getMsg(), Toast.LENGTH_SHORT).show();
@@ -397,7 +397,7 @@ public class UserAccount extends AppCompatActivity implements DialogClickIntefac
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<LogoutResponse> call, Throwable t) {
                 call.cancel();
                 Toast.makeText(UserAccount.this, "No response from server", Toast.LENGTH_SHORT).show();
                 Log.e("error", "" + t.getMessage());

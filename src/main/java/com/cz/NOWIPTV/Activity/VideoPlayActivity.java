@@ -787,7 +787,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
         if (userResultModelResponse != null && userResultModelResponse.getUserdetails() != null) {
 
             if (userResultModelResponse.getUserdetails().getHomepageIcons() != null && userResultModelResponse.getUserdetails().getHomepageIcons().size() != 0) {
-                HomepageIcon homepageIcon = (HomepageIcon) userResultModelResponse.getUserdetails().getHomepageIcons().get(0);
+                HomepageIcon homepageIcon = userResultModelResponse.getUserdetails().getHomepageIcons().get(0);
                 if (homepageIcon != null) {
                     RequestBuilder<Drawable> thumbnail = Glide
                             .with(this)
