@@ -10,25 +10,22 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class AndExoPlayerView extends FrameLayout {
 
-    // the player
-    public ExoPlayer O;
-    // play when ready
-    public boolean P = true;
+    public ExoPlayer player;
+    public boolean playWhenReady = true;
     private final PlayerView playerView;
 
     public AndExoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         playerView = new PlayerView(context);
         addView(playerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        O = new ExoPlayer.Builder(context).build();
+        player = new ExoPlayer.Builder(context).build();
     }
 
     public PlayerView getPlayerView() {
         return playerView;
     }
 
-    // releases the player
-    public void b() {
-        O.release();
+    public void releasePlayer() {
+        player.release();
     }
 }

@@ -23,8 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Collections;
 import java.util.HashMap;
 
-import kotlin.text.StringsKt;
-
 public class LiveTvActivity extends AppCompatActivity {
 
     ActivityLiveTvBinding binding;
@@ -48,7 +46,7 @@ public class LiveTvActivity extends AppCompatActivity {
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.andExoPlayerView.b();
+                binding.andExoPlayerView.releasePlayer();
                 finish();
             }
         });
@@ -57,34 +55,33 @@ public class LiveTvActivity extends AppCompatActivity {
 
         String url = SharedPrefs.getString(this, "base") + "/live/" + SharedPrefs.getString(this, "username") + "/" + SharedPrefs.getString(this, "password") + "/" + mdlIveTv.stream_id + ".ts";
         HashMap<String, String> headers = new HashMap<>();
-        int lastIndexOf = url.lastIndexOf(".", StringsKt.getLastIndex(url));
-        String substring = lastIndexOf == -1 ? "unknown" : url.substring(lastIndexOf + 1, url.length());
-        String lowerCase = substring.toLowerCase();
-        MediaItem build;
-        if (lowerCase.equals("mp4") || lowerCase.equals("mp3")) {
+        int dotIndex = url.lastIndexOf('.');
+        String extension = (dotIndex == -1 ? "unknown" : url.substring(dotIndex + 1)).toLowerCase();
+        MediaItem mediaItem;
+        if (extension.equals("mp4") || extension.equals("mp3")) {
             MediaItem.Builder builder = new MediaItem.Builder();
             builder.setUri(Uri.parse(url));
             builder.setMimeType("application/mp4");
             builder.setDrmLicenseRequestHeaders(headers);
-            build = builder.build();
-        } else if (lowerCase.equals("m3u8")) {
+            mediaItem = builder.build();
+        } else if (extension.equals("m3u8")) {
             MediaItem.Builder builder = new MediaItem.Builder();
             builder.setUri(Uri.parse(url));
             builder.setMimeType("application/x-mpegURL");
             builder.setDrmLicenseRequestHeaders(headers);
-            build = builder.build();
+            mediaItem = builder.build();
         } else {
             MediaItem.Builder builder = new MediaItem.Builder();
             builder.setUri(Uri.parse(url));
             builder.setDrmLicenseRequestHeaders(headers);
-            build = builder.build();
+            mediaItem = builder.build();
         }
         PlayerView playerView = binding.andExoPlayerView.getPlayerView();
-        ExoPlayer player = binding.andExoPlayerView.O;
+        ExoPlayer player = binding.andExoPlayerView.player;
 
         playerView.setPlayer(player);
-        player.setPlayWhenReady(binding.andExoPlayerView.P);
-        player.setMediaItems(Collections.singletonList(build), true);
+        player.setPlayWhenReady(binding.andExoPlayerView.playWhenReady);
+        player.setMediaItems(Collections.singletonList(mediaItem), true);
         player.prepare();
     }
 
@@ -94,7 +91,7 @@ public class LiveTvActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        binding.andExoPlayerView.b();
+        binding.andExoPlayerView.releasePlayer();
         super.onBackPressed();
     }
 

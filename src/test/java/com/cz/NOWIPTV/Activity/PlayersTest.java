@@ -208,6 +208,6 @@ public class PlayersTest {
     public void liveTvPlaysChannelFromChosenServer() {
         Intent intent = new Intent(context, LiveTvActivity.class).putExtra("data", new MDLIveTv("News One", "live", "", "", 101));
         LiveTvActivity activity = Robolectric.buildActivity(LiveTvActivity.class, intent).setup().get();
-        assertEquals(server.url() + "/live/tvuser/tvpass/101.ts", prepared(activity.binding.andExoPlayerView.O));
+        assertEquals(server.url() + "/live/tvuser/tvpass/101.ts", prepared(activity.binding.andExoPlayerView.player));
     }
 }
