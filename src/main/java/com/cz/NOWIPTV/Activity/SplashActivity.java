@@ -183,8 +183,8 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         if (userDataArrayList.size() == 1) {
-                            if (userDataArrayList.get(0).getPlaylistName().equals("Others") && SharedPrefs.getBoolean(context, SharedPrefs.jjPLAY_HOME_PAGE)) {
-                                SharedPrefs.save(context, SharedPrefs.jjPLAY_HOME_PAGE, false);
+                            if (userDataArrayList.get(0).getPlaylistName().equals("Others") && SharedPrefs.getBoolean(context, SharedPrefs.PLAY_HOME_PAGE)) {
+                                SharedPrefs.save(context, SharedPrefs.PLAY_HOME_PAGE, false);
                                 Intent intent = new Intent(SplashActivity.this, ChangeServerActivity.class);
                                 startActivity(intent);
                             } else {
@@ -193,8 +193,8 @@ public class SplashActivity extends AppCompatActivity {
                                 startActivity(intent, options == null ? null : options.toBundle());
                             }
                         } else {
-                            if (SharedPrefs.getBoolean(context, SharedPrefs.jjPLAY_HOME_PAGE)) {
-                                SharedPrefs.save(context, SharedPrefs.jjPLAY_HOME_PAGE, false);
+                            if (SharedPrefs.getBoolean(context, SharedPrefs.PLAY_HOME_PAGE)) {
+                                SharedPrefs.save(context, SharedPrefs.PLAY_HOME_PAGE, false);
                                 ActivityOptions optionsIntent = ActivityOptions.makeSceneTransitionAnimation(SplashActivity.this);
                                 Intent intent = new Intent(SplashActivity.this, ChangeServerActivity.class);
                                 startActivity(intent, optionsIntent.toBundle());

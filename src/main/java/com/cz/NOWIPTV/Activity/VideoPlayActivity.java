@@ -293,7 +293,6 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
             public void onClick(View view) {
                 ArrayList<String> audioTrackNameList = new ArrayList<>();
                 ArrayList<TrackGroup> audioTrackGroup = new ArrayList<>();
-                List<TrackGroup> audioTrackGroupList = audioTrackGroup;
                 audioTrackNameList.add("Disable");
                 MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
                 if (mappedTrackInfo != null) {
@@ -368,15 +367,15 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     builder.setRendererDisabled(1, true);
                                     trackSelector.setParameters(builder.build());
                                     isAudioEnable =false;
-                                    ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
-                                    btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
+                                    ImageButton audioTrackButton = binding.exoplayerView.findViewById(R.id.exo_audio_track);
+                                    audioTrackButton.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else {
                                     Parameters p = trackSelector.getParameters();
                                     Parameters.Builder param = p.buildUpon();
                                     param.setRendererDisabled(1, false);
                                     TrackSelectionOverride selectionOverride =
-                                            new TrackSelectionOverride(audioTrackGroupList.get(track_index), 0);
+                                            new TrackSelectionOverride(audioTrackGroup.get(track_index), 0);
                                     TrackGroup trackGroups = selectionOverride.mediaTrackGroup;
                                     // Clear existing overrides of this track type, then add the new one.
                                     param.clearOverridesOfType(trackGroups.type);
@@ -384,8 +383,8 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     Parameters mDefaultParameters = param.build();
                                     trackSelector.setParameters(mDefaultParameters);
                                     isAudioEnable = true;
-                                    ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
-                                    btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
+                                    ImageButton audioTrackButton = binding.exoplayerView.findViewById(R.id.exo_audio_track);
+                                    audioTrackButton.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
 
                                 }
                                 dialog.dismiss();
@@ -412,15 +411,15 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     builder.setRendererDisabled(1, true);
                                     trackSelector.setParameters(builder.build());
                                     isAudioEnable = false;
-                                    ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
-                                    btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
+                                    ImageButton audioTrackButton = binding.exoplayerView.findViewById(R.id.exo_audio_track);
+                                    audioTrackButton.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
 
                                 }else {
                                     Parameters p = trackSelector.getParameters();
                                     Parameters.Builder param = p.buildUpon();
                                     param.setRendererDisabled(1, false);
                                     TrackSelectionOverride selectionOverride =
-                                            new TrackSelectionOverride(audioTrackGroupList.get(track_index), 0);
+                                            new TrackSelectionOverride(audioTrackGroup.get(track_index), 0);
                                     TrackGroup trackGroups = selectionOverride.mediaTrackGroup;
                                     // Clear existing overrides of this track type, then add the new one.
                                     param.clearOverridesOfType(trackGroups.type);
@@ -428,8 +427,8 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                                     Parameters mDefaultParameters = param.build();
                                     trackSelector.setParameters(mDefaultParameters);
                                     isAudioEnable = true;
-                                    ImageButton btn_subtitle = binding.exoplayerView.findViewById(R.id.exo_audio_track);
-                                    btn_subtitle.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
+                                    ImageButton audioTrackButton = binding.exoplayerView.findViewById(R.id.exo_audio_track);
+                                    audioTrackButton.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
 
                                 }
                                 dialog.dismiss();
@@ -452,8 +451,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     if(!binding.exoplayerView.isControllerVisible()){
-                       PlayerView exoplayerView = binding.exoplayerView;
-                       exoplayerView.showController();
+                       binding.exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -481,8 +479,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     if(!binding.exoplayerView.isControllerVisible()){
-                        PlayerView exoplayerView = binding.exoplayerView;
-                        exoplayerView.showController();
+                        binding.exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -527,7 +524,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 stream_id = streamId;
                 positonResumeIndex = SharedPrefs.find(this , new ResumeVideoModel(streamId,0,url));
                 if(positonResumeIndex != -1){
-                    ResumeVideoModel model = SharedPrefs.finds(this,positonResumeIndex);
+                    ResumeVideoModel model = SharedPrefs.getResume(this,positonResumeIndex);
                     if(model != null){
                         startTime = model.startTime;
                     }
@@ -554,7 +551,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
                 stream_id = streamId;
                 positonResumeIndex = SharedPrefs.find(this , new ResumeVideoModel(streamId,0,url));
                 if(positonResumeIndex != -1){
-                    ResumeVideoModel model = SharedPrefs.finds(this,positonResumeIndex);
+                    ResumeVideoModel model = SharedPrefs.getResume(this,positonResumeIndex);
                     if(model != null){
                         startTime = model.startTime;
                     }
@@ -579,14 +576,12 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
             ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
             // The builder accepts the track selector only before it has been built.
             playerBuilder.setTrackSelector(trackSelector);
-            ExoPlayer player = playerBuilder.build();
-            simpleExoPlayer = player;
-            String playUrl = url.trim();
+            simpleExoPlayer = playerBuilder.build();
             MediaItem.Builder builder = new MediaItem.Builder();
-            builder.setUri(playUrl != null ? Uri.parse(playUrl) : null);
+            builder.setUri(Uri.parse(url.trim()));
 
             MediaItem mediaItem = builder.build();
-            player.setMediaItems(Collections.singletonList(mediaItem), true);
+            simpleExoPlayer.setMediaItems(Collections.singletonList(mediaItem), true);
             simpleExoPlayer.setPlayWhenReady(true);
             if (startTime != 0 && isPlay) {
                 simpleExoPlayer.seekTo(startTime);
@@ -1729,8 +1724,7 @@ public  class VideoPlayActivity extends AppCompatActivity implements ExoPlayer ,
         }
         // D-pad center shows the player controls when they are hidden
         if (!binding.exoplayerView.isControllerVisible()) {
-            PlayerView exoplayerView = binding.exoplayerView;
-            exoplayerView.showController();
+            binding.exoplayerView.showController();
         }
         return true;
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class SharedPrefs {
     private static final String PREFS_NAME = "NOWIPTV";
     private static final String RESUME_VIDEO_LIST = "RESUME_VIDEO_LIST";
-    public static final String jjPLAY_HOME_PAGE = "PLAY_HOME_PAGE";
+    public static final String PLAY_HOME_PAGE = "PLAY_HOME_PAGE";
 
     private static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -84,7 +84,7 @@ public class SharedPrefs {
         return -1;
     }
 
-    public static ResumeVideoModel finds(Context context, int index) {
+    public static ResumeVideoModel getResume(Context context, int index) {
         ArrayList<ResumeVideoModel> list = getResumeList(context);
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SharedPrefsTest {
 
-    // the calls VideoPlayActivity makes: find/finds when a stream starts, save(index) when it stops
+    // the calls VideoPlayActivity makes: find/getResume when a stream starts, save(index) when it stops
     @Test
     public void resumePositionIsFoundAgainAndReplacedNotDuplicated() {
         Context context = RuntimeEnvironment.getApplication();
@@ -29,16 +29,16 @@ public class SharedPrefsTest {
 
         index = SharedPrefs.find(context, new ResumeVideoModel(1001, 0, url));
         assertEquals(0, index);
-        assertEquals(20000, SharedPrefs.finds(context, index).startTime);
+        assertEquals(20000, SharedPrefs.getResume(context, index).startTime);
 
         SharedPrefs.save(context, index, new ResumeVideoModel(1001, 50000, url));
         // a second stop of the same playback, still holding index -1, replaces as well
         SharedPrefs.save(context, -1, new ResumeVideoModel(1101, 60000, otherUrl));
 
         assertEquals(0, SharedPrefs.find(context, new ResumeVideoModel(1001, 0, url)));
-        assertEquals(50000, SharedPrefs.finds(context, 0).startTime);
+        assertEquals(50000, SharedPrefs.getResume(context, 0).startTime);
         assertEquals(1, SharedPrefs.find(context, new ResumeVideoModel(1101, 0, otherUrl)));
-        assertEquals(60000, SharedPrefs.finds(context, 1).startTime);
-        assertNull(SharedPrefs.finds(context, 2));
+        assertEquals(60000, SharedPrefs.getResume(context, 1).startTime);
+        assertNull(SharedPrefs.getResume(context, 2));
     }
 }
