@@ -60,7 +60,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
     ArrayList<MDMovies> mdMoviesArrayList;
     RoomDB database;
     TinyDB tinydb;
-    ArrayList<String> liveHideList;
+    ArrayList<String> filmsHideList;
     int currentApiVersion;
     boolean isFilterApplied = false;
     private LoadingFragment fragment;
@@ -84,13 +84,11 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         url = url + Constant.liveStreamsCategoryId + categoryId;
 
         if (isSellerLogin) {
-            String url1 = SharedPrefs.getString(this, "url") + "/player_api.php?username=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID) + "&password=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD) + Constant.filmStreams;
-            url1 = url1 + Constant.liveStreamsCategoryId + categoryId;
-            url = url1;
+            url = SharedPrefs.getString(this, "url") + "/player_api.php?username=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID) + "&password=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD) + Constant.filmStreams;
+            url = url + Constant.liveStreamsCategoryId + categoryId;
         }
 
-        String finalUrl = url;
-        StringRequest jsonObjectRequest = new StringRequest(Request.Method.POST, finalUrl, new FilmsSourceFactory(this, finalUrl, isScrollFocus), new FilmsActivityCallback(this, 1));
+        StringRequest jsonObjectRequest = new StringRequest(Request.Method.POST, url, new FilmsSourceFactory(this, url, isScrollFocus), new FilmsActivityCallback(this, 1));
 
         RequestQueue requestQueue = Utils.getRequestQueue(this);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -101,8 +99,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         String url = SharedPrefs.getString(this, "url") + Constant.filmCategories;
 
         if (isSellerLogin) {
-            String FinalUrl = SharedPrefs.getString(this, "url") + "/player_api.php?username=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID) + "&password=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD) + Constant.filmCategories;
-            url = FinalUrl;
+            url = SharedPrefs.getString(this, "url") + "/player_api.php?username=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_USER_ID) + "&password=" + SharedPrefs.getString(this, Constant.STR_DynamicBaseUrl_PASSOWRD) + Constant.filmCategories;
         }
 
         String finalUrl = url;
@@ -272,7 +269,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
             ArrayList<MDFilmCategory> filmCategoryArrayList = new Gson().fromJson(resonse, new TypeToken<ArrayList<MDFilmCategory>>() {}.getType());
             Constant.filmCategoryArrayList = filmCategoryArrayList;
 
-            for (String data : liveHideList) {
+            for (String data : filmsHideList) {
                 for (int i = 0; i < Constant.filmCategoryArrayList.size(); i++) {
                     if (data.trim().equalsIgnoreCase(Constant.filmCategoryArrayList.get(i).category_name.trim())) {
                         filmCategoryArrayList.remove(i);
@@ -333,8 +330,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
         database = RoomDB.getInstance(this);
         mdMoviesArrayList = new ArrayList<>();
         tinydb = new TinyDB(this);
-        String name = "filmsList";
-        liveHideList = tinydb.getListString(name);
+        filmsHideList = tinydb.getListString("filmsList");
         String playerType = SharedPrefs.getString(this, "playerListType", "xc");
         this.isSellerLogin = SharedPrefs.getBoolean(this, Constant.STR_DynamicBaseUrl_SELLER_ID_LOGIN, false);
         if (!TextUtils.isEmpty(playerType) && playerType.equals("general")) {
@@ -346,8 +342,8 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                 Constant.moviesArrayList = new ArrayList<>();
 
                 for (CombineModel_Movies combine : Constant.movies_listCatChannel) {
-                    if (liveHideList != null && liveHideList.size() != 0 && combine != null && combine.getMdFilmCategory() != null && !TextUtils.isEmpty(combine.getMdFilmCategory().getCategory_name())) {
-                        if (liveHideList.contains(combine.getMdFilmCategory().getCategory_name())) {
+                    if (filmsHideList != null && filmsHideList.size() != 0 && combine != null && combine.getMdFilmCategory() != null && !TextUtils.isEmpty(combine.getMdFilmCategory().getCategory_name())) {
+                        if (filmsHideList.contains(combine.getMdFilmCategory().getCategory_name())) {
                             continue;
                         }
                     }
@@ -355,7 +351,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                     Constant.moviesArrayList.addAll(combine.getMoviesList());
                 }
 
-                if (liveHideList.contains("All")) {
+                if (filmsHideList.contains("All")) {
                     binding.txtAll.setVisibility(View.GONE);
                 }
 
@@ -371,7 +367,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                 showLoadingDialog();
                 ArrayList<MDFilmCategory> filmCategoryArrayList = Constant.filmCategoryArrayList;
 
-                for (String data : liveHideList) {
+                for (String data : filmsHideList) {
                     for (int i = 0; i < Constant.filmCategoryArrayList.size(); i++) {
                         if (data.equalsIgnoreCase(Constant.filmCategoryArrayList.get(i).category_name)) {
                             filmCategoryArrayList.remove(i);
@@ -416,7 +412,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                     if (movies_listCatChannel != null && movies_listCatChannel.size() != 0) {
                         ArrayList<MDMovies> moviesArrayList = new ArrayList<>();
                         for (CombineModel_Movies combine : Constant.movies_listCatChannel) {
-                            if (!Utils.isHidden(liveHideList, combine.getMdFilmCategory().getCategory_name())) {
+                            if (!Utils.isHidden(filmsHideList, combine.getMdFilmCategory().getCategory_name())) {
                                 moviesArrayList.addAll(combine.getMoviesList());
                             }
                         }
