@@ -33,7 +33,7 @@ public class AdapterHideFilmsCategory extends RecyclerView.Adapter<RecyclerView.
     }
 
     public interface OnClickListener {
-        void onClick(int i, MDFilmCategory category, boolean z);
+        void onClick(int position, MDFilmCategory category, boolean hidden);
     }
 
     public AdapterHideFilmsCategory(Context context, ArrayList<MDFilmCategory> arrayList, ArrayList<String> arrayListHide) {
@@ -72,14 +72,9 @@ public class AdapterHideFilmsCategory extends RecyclerView.Adapter<RecyclerView.
         viewHolder.lyCategory.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                boolean z = false;
-                boolean toggled = !viewHolder.cbHide.isChecked();
-                CheckBox checkBox = viewHolder.cbHide;
-                if (toggled) {
-                    z = true;
-                }
-                checkBox.setChecked(z);
-                AdapterHideFilmsCategory.this.listener.onClick(i, AdapterHideFilmsCategory.this.arrayList.get(i), z);
+                boolean hidden = !viewHolder.cbHide.isChecked();
+                viewHolder.cbHide.setChecked(hidden);
+                AdapterHideFilmsCategory.this.listener.onClick(i, AdapterHideFilmsCategory.this.arrayList.get(i), hidden);
             }
         });
     }

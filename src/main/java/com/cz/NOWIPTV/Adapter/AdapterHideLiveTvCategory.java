@@ -33,7 +33,7 @@ public class AdapterHideLiveTvCategory extends RecyclerView.Adapter<RecyclerView
     }
 
     public interface OnClickListener {
-        void onClick(int i, MDLiveCategory category, boolean z);
+        void onClick(int position, MDLiveCategory category, boolean hidden);
     }
 
     public AdapterHideLiveTvCategory(Context context, ArrayList<MDLiveCategory> arrayList, ArrayList<String> arrayListHide) {
@@ -72,14 +72,9 @@ public class AdapterHideLiveTvCategory extends RecyclerView.Adapter<RecyclerView
         viewHolder.lyCategory.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                boolean z = false;
-                boolean toggled = !viewHolder.cbHide.isChecked();
-                CheckBox checkBox = viewHolder.cbHide;
-                if (toggled) {
-                    z = true;
-                }
-                checkBox.setChecked(z);
-                AdapterHideLiveTvCategory.this.listener.onClick(i, AdapterHideLiveTvCategory.this.arrayList.get(i), z);
+                boolean hidden = !viewHolder.cbHide.isChecked();
+                viewHolder.cbHide.setChecked(hidden);
+                AdapterHideLiveTvCategory.this.listener.onClick(i, AdapterHideLiveTvCategory.this.arrayList.get(i), hidden);
             }
         });
     }

@@ -143,7 +143,7 @@ public class AdapterLiveTv extends RecyclerView.Adapter implements View.OnKeyLis
     }
 
     public interface OnClickListener {
-        void onClick(int p, MDLIveTv pos);
+        void onClick(int position, MDLIveTv channel);
 
         void onDpadRightClick();
     }

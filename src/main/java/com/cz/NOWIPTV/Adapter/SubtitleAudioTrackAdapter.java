@@ -26,11 +26,11 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
     private int currentlyFocusedPos = 0;
     OptionsInterface homeInterface;
     public List<String> list;
-    private final VideoPlayActivity fragment;
+    private final VideoPlayActivity activity;
     private int selectedPosition;
 
-    public SubtitleAudioTrackAdapter(VideoPlayActivity fragment, List<String> list, int selectedPosition, OptionsInterface homeInterface) {
-        this.fragment = fragment;
+    public SubtitleAudioTrackAdapter(VideoPlayActivity activity, List<String> list, int selectedPosition, OptionsInterface homeInterface) {
+        this.activity = activity;
         this.homeInterface = homeInterface;
         this.selectedPosition = selectedPosition;
         this.list = list;
@@ -41,10 +41,10 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
     public MCQViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
         final View mView = mInflater.inflate(R.layout.item_subtitle_track, parent, false);
-        MCQViewHolder MCQViewHolder = new MCQViewHolder(mView);
-        MCQViewHolder.lay.setFocusable(true);
+        MCQViewHolder holder = new MCQViewHolder(mView);
+        holder.lay.setFocusable(true);
 
-        return MCQViewHolder;
+        return holder;
     }
 
 
@@ -87,7 +87,7 @@ public class SubtitleAudioTrackAdapter extends RecyclerView.Adapter<SubtitleAudi
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if(b){
-                    fragment.runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             selectedPosition = position;

@@ -93,22 +93,22 @@ public class ThemeDialogsFragment extends Fragment {
 		ImageView btnClose = rootview.findViewById(R.id.btnClose);
 
 		// start background update
-		String STR_HOMEPAGE_ICON_BASE_URL = "";
-		String DynamicBaseUrlResponse = SharedPrefs.getString(getActivity(), Constant.STR_DynamicBaseUrl_RESPONSE);
+		String defaultBackground = "";
+		String dynamicBaseUrlResponse = SharedPrefs.getString(getActivity(), Constant.STR_DynamicBaseUrl_RESPONSE);
 		Gson gson = new Gson();
 		Type type = new TypeToken<CustomBaseUrlResponse>(){}.getType();
-		CustomBaseUrlResponse customBaseUrlResponse = gson.fromJson(DynamicBaseUrlResponse, type);
+		CustomBaseUrlResponse customBaseUrlResponse = gson.fromJson(dynamicBaseUrlResponse, type);
 		if (customBaseUrlResponse != null) {
 			if (customBaseUrlResponse.getUserdetails() != null && customBaseUrlResponse.getUserdetails().getHomepageIcons() != null && customBaseUrlResponse.getUserdetails().getHomepageIcons().size() != 0) {
 				HomepageIcon icon = customBaseUrlResponse.getUserdetails().getHomepageIcons().get(0);
 				if (icon != null) {
-					STR_HOMEPAGE_ICON_BASE_URL = customBaseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + icon.getBgImg();
+					defaultBackground = customBaseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs() + "/" + icon.getBgImg();
 				}
 			}
 		}else{
-			STR_HOMEPAGE_ICON_BASE_URL = "";
+			defaultBackground = "";
 		}
-		String currentTheme = SharedPrefs.getString(getContext(), "CURRENT_THEME", STR_HOMEPAGE_ICON_BASE_URL);
+		String currentTheme = SharedPrefs.getString(getContext(), "CURRENT_THEME", defaultBackground);
 		Glide.with(getActivity())
 				.load(currentTheme)
 				.error(R.drawable.main_bg)

@@ -28,12 +28,12 @@ public class M3UParser {
         }
     }
 
-    public M3UPlaylist parseFile(InputStream iptv_file_string) {
+    public M3UPlaylist parseFile(InputStream playlistStream) {
 
         M3UPlaylist result = new M3UPlaylist();
         ArrayList<M3UItem> parsedPlaylistItems = new ArrayList<M3UItem>();
 
-        String parrallelLines[] = convertStreamToString(iptv_file_string).split(EXT_INF);
+        String parrallelLines[] = convertStreamToString(playlistStream).split(EXT_INF);
         List<M3UItem> workingSeriesList = new ArrayList<>();
         List<String> workingSeriesEpisodeList = new ArrayList<>();
         M3UItem curSeriesMainData = null;
