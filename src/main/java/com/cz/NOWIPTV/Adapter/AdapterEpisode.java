@@ -27,12 +27,12 @@ public class AdapterEpisode extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.arrayList = arrayList;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_episode, viewGroup, false));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
@@ -41,7 +41,7 @@ public class AdapterEpisode extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final MDEpisode episode = this.arrayList.get(i);
         viewHolder.txtName.setText("" + this.utils.nullChecker(episode.title));
         viewHolder.lyEpisode.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(AdapterEpisode.this.context, VideoPlayActivity.class);
                 intent.putExtra("extension", "." + episode.container_extension);
@@ -66,17 +66,17 @@ public class AdapterEpisode extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.arrayList.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public long getItemId(int i) {
         return i;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int i) {
         return i;
     }

@@ -40,12 +40,12 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         this.isGeneralTypeCall = isGeneralTypeCall;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_series, viewGroup, false));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
@@ -76,7 +76,7 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             iconRequest.into(viewHolder.imgItemImage);
         }
         viewHolder.lyItem.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(AdapterFilms.this.context, FilmDetailActivity.class);
                 intent.putExtra("data", movie);
@@ -102,7 +102,7 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private Filter Searched_Filter = new Filter() {
-        @Override // android.widget.Filter
+        @Override
         public Filter.FilterResults performFiltering(CharSequence charSequence) {
             ArrayList arrayList = new ArrayList();
             if (charSequence == null || charSequence.length() == 0) {
@@ -122,7 +122,7 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return filterResults;
         }
 
-        @Override // android.widget.Filter
+        @Override
         public void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
             AdapterFilms.this.dataSet.clear();
             AdapterFilms.this.dataSet.addAll((ArrayList) filterResults.values);
@@ -130,7 +130,7 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     };
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int i) {
         return i;
     }
@@ -139,12 +139,12 @@ public class AdapterFilms extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return this.Searched_Filter;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.dataSet.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public long getItemId(int i) {
         return i;
     }

@@ -35,12 +35,12 @@ public class AdapterFilmsCategory extends RecyclerView.Adapter<RecyclerView.View
         this.arrayList = arrayList;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category, viewGroup, false));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
@@ -56,7 +56,7 @@ public class AdapterFilmsCategory extends RecyclerView.Adapter<RecyclerView.View
             viewHolder.txtCategory.setTextColor(Color.parseColor("#ffffff"));
         }
         viewHolder.lyCategory.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 AdapterFilmsCategory.this.listener.onClick(i, AdapterFilmsCategory.this.arrayList.get(i));
                 AdapterFilmsCategory.this.selectedItem = i;
@@ -78,17 +78,17 @@ public class AdapterFilmsCategory extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.arrayList.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public long getItemId(int i) {
         return i;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int i) {
         return i;
     }

@@ -42,19 +42,19 @@ public class AdapterHideFilmsCategory extends RecyclerView.Adapter<RecyclerView.
         this.arrayListHide = arrayListHide;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_hide, viewGroup, false));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         onBindViewHolder((ViewHolder) holder, i);
     }
 
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
         viewHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override // android.view.View.OnFocusChangeListener
+            @Override
             public void onFocusChange(View view, boolean z) {
                 Log.d("TAG", "onFocusChange: " + z);
                 AdapterHideFilmsCategory.this.updateFocusPositions(viewHolder, z, i);
@@ -70,7 +70,7 @@ public class AdapterHideFilmsCategory extends RecyclerView.Adapter<RecyclerView.
             }
         }
         viewHolder.lyCategory.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 boolean hidden = !viewHolder.cbHide.isChecked();
                 viewHolder.cbHide.setChecked(hidden);
@@ -114,17 +114,17 @@ public class AdapterHideFilmsCategory extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.arrayList.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public long getItemId(int i) {
         return i;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemViewType(int i) {
         return i;
     }
