@@ -412,7 +412,7 @@ public class FilmsActivity extends AppCompatActivity implements DialogClickIntef
                     if (movies_listCatChannel != null && movies_listCatChannel.size() != 0) {
                         ArrayList<MDMovies> moviesArrayList = new ArrayList<>();
                         for (CombineModel_Movies combine : Constant.movies_listCatChannel) {
-                            if (!Utils.isHidden(filmsHideList, combine.getMdFilmCategory().getCategory_name())) {
+                            if (!filmsHideList.contains(combine.getMdFilmCategory().getCategory_name())) {
                                 moviesArrayList.addAll(combine.getMoviesList());
                             }
                         }
