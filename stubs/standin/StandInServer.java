@@ -544,14 +544,18 @@ public class StandInServer {
         return find(categories, "category_id", item.get("category_id").getAsString()).get("category_name").getAsString();
     }
 
-    // Stream files (/live|movie|series/<user>/<pass>/<id>.<ext>): a short silent WAV, so players can open them; images: blank placeholders.
+    // Stream files (/live|movie|series/<user>/<pass>/<id>.<ext>): a short silent WAV, so players can open them;
+    // images (/images/<name>.png): the one-colour PNG of that name in images/.
     private void media(OutputStream out, String[] parts) throws IOException {
         boolean stream = parts.length == 4 && (parts[0].equals("live") || parts[0].equals("movie") || parts[0].equals("series"))
                 && account(parts[1], parts[2]) != null;
+        InputStream image = parts.length == 2 && parts[0].equals("images") ? StandInServer.class.getResourceAsStream("images/" + parts[1]) : null;
         if (stream) {
             send(out, 200, "audio/wav", silence());
-        } else if (parts[0].equals("images")) {
-            send(out, 200, "application/octet-stream", "");
+        } else if (image != null) {
+            try (image) {
+                send(out, 200, "image/png", image.readAllBytes());
+            }
         } else {
             send(out, 404, "text/plain", "Not found");
         }
